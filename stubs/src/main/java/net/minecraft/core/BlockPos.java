@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.core.BlockPos (not the real class).
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+    public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+}

@@ -1,0 +1,34 @@
+// Stand-in for NeoForge FML's net.neoforged.fml.ModContainer (not the real class): a loaded mod and the configs it registered.
+package net.neoforged.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+    private final String modId;
+    private final List<ModConfig> configs = new ArrayList<>();
+
+    public ModContainer(String modId) {
+        this.modId = modId;
+    }
+
+    public String getModId() {
+        return modId;
+    }
+
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+        for (ModConfig config : configs) {
+            if (config.getType() == type) {
+                throw new IllegalStateException("Mod " + modId + " already registered a " + type + " config");
+            }
+        }
+        configs.add(new ModConfig(type, spec, modId));
+    }
+
+    public List<ModConfig> getConfigs() {
+        return List.copyOf(configs);
+    }
+}
