@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** Files of one kind ("recipe", "tags/block", "lang", ...) under data/ or assets/ of their namespace. */
     public PathProvider createPathProvider(Target target, String kind) {
         return new PathProvider(outputFolder.resolve(target.folder), kind);

@@ -8,6 +8,9 @@ import com.simibubi.create.content.kinetics.belt.BeltBlockEntity;
 import com.simibubi.create.content.kinetics.belt.BeltBlockEntity.CasingType;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -34,13 +37,19 @@ class BeltCasingTest {
         CasingType[] values = CasingType.values();
         assertEquals(3 + 77, values.length);
         assertSame(CasingType.BRASS, values[2]);
-        assertSame(ModBlocks.BLAZE_BELT_CASING, values[3]);
-        assertSame(ModBlocks.COAL_BELT_CASING_BRIGHT, values[12]);
-        assertSame(ModBlocks.REDSTONE_BELT_CASING_TRAINED, values[79]);
+        List<String> expected = new ArrayList<>();
+        for (String material : List.of("blaze", "coal", "diamond", "emerald", "gold", "iron", "lapis", "netherite", "netherrack",
+                "quartz", "redstone")) {
+            expected.add(material);
+            for (String style : List.of("ashen", "bright", "obbie", "radiant", "shadow", "trained")) {
+                expected.add(material + "_" + style);
+            }
+        }
+        assertEquals(expected, Arrays.stream(values).skip(3).map(CasingType::name).toList());
         for (int i = 0; i < values.length; i++) {
             assertEquals(i, values[i].ordinal());
         }
-        assertEquals("coal_bright", ModBlocks.COAL_BELT_CASING_BRIGHT.name());
+        assertSame(ModBlocks.COAL_BELT_CASING_BRIGHT, values[12]);
     }
 
     @Test

@@ -98,11 +98,6 @@ public final class StandInLauncher {
         }
     }
 
-    /** The game folder of the started game (null before the first launch). */
-    public static Path gameDir() {
-        return gameDir;
-    }
-
     private static void startGame() {
         // The event bus logs through Log4j's API; without Log4j's core it would warn that none is found.
         if (System.getProperty("log4j2.loggerContextFactory") == null) {

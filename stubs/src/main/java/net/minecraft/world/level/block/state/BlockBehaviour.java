@@ -14,10 +14,6 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    public Properties properties() {
-        return properties;
-    }
-
     /** Using an item on the block (called through {@link BlockState#useItemOn}); a plain block does nothing with it. */
     protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos) {
         return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
@@ -33,10 +29,6 @@ public abstract class BlockBehaviour {
         public Properties mapColor(MapColor mapColor) {
             this.mapColor = mapColor;
             return this;
-        }
-
-        public MapColor getMapColor() {
-            return mapColor;
         }
     }
 }

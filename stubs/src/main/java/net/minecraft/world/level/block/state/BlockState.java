@@ -18,10 +18,6 @@ public final class BlockState {
         return block;
     }
 
-    public boolean is(Block other) {
-        return block == other;
-    }
-
     public ItemInteractionResult useItemOn(ItemStack stack, Level level, BlockPos pos) {
         return block.useItemOn(stack, this, level, pos);
     }
