@@ -87,11 +87,6 @@ public abstract class AbstractRegistrate<S extends AbstractRegistrate<S>> {
                     + registryKey.location() + " was already registered");
         }
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, name);
-        for (Registration<?, ?> r : registrations) {
-            if (r.registryKey.equals(registryKey) && r.id.equals(id)) {
-                throw new IllegalArgumentException("Duplicate entry " + id + " in " + registryKey.location());
-            }
-        }
         E entry = entryFactory.apply(ResourceKey.create(registryKey, id));
         registrations.add(new Registration<>(registryKey, id, creator, List.copyOf(callbacks), entry));
         return entry;

@@ -59,9 +59,6 @@ public class Registry<T> {
         return Collections.unmodifiableSet(byId.keySet());
     }
 
-    public Set<Map.Entry<ResourceLocation, T>> entrySet() {
-        return Collections.unmodifiableMap(byId).entrySet();
-    }
 
     public Stream<T> stream() {
         return byId.values().stream();

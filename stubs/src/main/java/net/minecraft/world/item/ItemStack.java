@@ -23,9 +23,6 @@ public final class ItemStack {
         return isEmpty() ? Items.AIR : item;
     }
 
-    public int getCount() {
-        return isEmpty() ? 0 : count;
-    }
 
     public boolean isEmpty() {
         return item == null || item == Items.AIR || count <= 0;
@@ -33,6 +30,6 @@ public final class ItemStack {
 
     @Override
     public String toString() {
-        return getCount() + " " + getItem();
+        return (isEmpty() ? 0 : count) + " " + getItem();
     }
 }
