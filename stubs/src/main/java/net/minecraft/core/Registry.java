@@ -59,7 +59,6 @@ public class Registry<T> {
         return Collections.unmodifiableSet(byId.keySet());
     }
 
-
     public Stream<T> stream() {
         return byId.values().stream();
     }

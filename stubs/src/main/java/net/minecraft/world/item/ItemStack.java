@@ -23,7 +23,6 @@ public final class ItemStack {
         return isEmpty() ? Items.AIR : item;
     }
 
-
     public boolean isEmpty() {
         return item == null || item == Items.AIR || count <= 0;
     }
