@@ -9,10 +9,9 @@ import net.melrilin.createhaven.item.ModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementType;
-import net.minecraft.advancements.CriteriaTriggers;
-import net.minecraft.advancements.critereon.ImpossibleTrigger;
 import net.minecraft.advancements.critereon.InventoryChangeTrigger;
 import net.minecraft.advancements.critereon.ItemPredicate;
+import net.minecraft.advancements.critereon.PlayerTrigger;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.network.chat.Component;
@@ -54,7 +53,7 @@ public class ModAdvancementProvider extends AdvancementProvider {
                         ResourceLocation.fromNamespaceAndPath("minecraft", "textures/block/smooth_basalt.png"),
                         AdvancementType.TASK, true, true, false
                 )
-                .addCriterion("tick", CriteriaTriggers.IMPOSSIBLE.createCriterion(new ImpossibleTrigger.TriggerInstance()))
+                .addCriterion("tick", PlayerTrigger.TriggerInstance.tick())
                 .save(consumer, ResourceLocation.fromNamespaceAndPath("createhaven","root").toString());
 
             // Each dust entry below follows the same pattern. It is a TASK child of the root,

@@ -136,6 +136,8 @@ public class ModEngLangProvider extends LanguageProvider {
         // inserting a line here means renumbering the later keys.
         add("createhaven.ponder.createhaven_cogwheel_casing.text_2", "Components added after encasing will not connect to the shaft outputs");
         add("createhaven.ponder.createhaven_cogwheel_casing.text_3", "The Wrench can be used to toggle connections");
+        add("createhaven.ponder.tag.decoration", "Create Haven Casings");
+        add("createhaven.ponder.tag.decoration.description", "Decorative casings that can encase shafts, cogwheels and fluid pipes");
 
         // Advancement lang
         add("advancements.createhaven.root.title", "Create: Haven Qualities");

@@ -38,6 +38,14 @@ public class ModPonderTags {
         // registered; it is not used by the tag additions here.
         PonderTagRegistrationHelper<RegistryEntry<?, ?>> HELPER_REFLECTION = helper.withKeyFunction(RegisteredObjectsHelper::getKeyOrThrow);
 
+        // The decoration tag must be registered for its members to show as a Ponder index category.
+        helper.registerTag(DECORATION)
+                .addToIndex()
+                .item(ModBlocks.EMERALD_CASING.get())
+                .title("Create Haven Casings")
+                .description("Decorative casings that can encase shafts, cogwheels and fluid pipes")
+                .register();
+
         // Places all seventy-seven casing blocks under the decoration tag in material-then-style
         // order; ENCASED_BLOCKS gets no members in this method.
         HELPER.addToTag(DECORATION)

@@ -1,6 +1,7 @@
 package net.melrilin.createhaven.ponder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -9,11 +10,13 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.createmod.ponder.foundation.PonderIndex;
 import net.createmod.ponder.foundation.PonderScene;
+import net.createmod.ponder.foundation.PonderTag;
 import net.melrilin.createhaven.block.ModBlocks;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -48,6 +51,10 @@ class PonderTest {
         List<ResourceLocation> decoration = PonderIndex.getTagMembers(ModPonderTags.DECORATION);
         assertEquals(77, decoration.size());
         assertTrue(decoration.containsAll(casings));
+        PonderTag tag = PonderIndex.getTag(ModPonderTags.DECORATION);
+        assertNotNull(tag, "the decoration tag is registered");
+        assertTrue(tag.inIndex());
+        assertEquals(ModBlocks.EMERALD_CASING.getId(), tag.item());
     }
 
     @Test
@@ -61,8 +68,10 @@ class PonderTest {
         assertEquals(List.of("createhaven_shaft_casing", "createhaven_cogwheel_casing"), scenes.stream().map(PonderScene::getSceneId).toList());
         assertEquals(List.of("header", "text_1"), keysOf(scenes.get(0), "createhaven_shaft_casing"));
         assertEquals(List.of("header", "text_1", "text_2", "text_3"), keysOf(scenes.get(1), "createhaven_cogwheel_casing"));
-        for (PonderScene scene : scenes) {
-            for (Map.Entry<String, String> entry : scene.getLangEntries().entrySet()) {
+        List<Map<String, String>> entries = new ArrayList<>(scenes.stream().map(PonderScene::getLangEntries).toList());
+        entries.add(PonderIndex.getTag(ModPonderTags.DECORATION).getLangEntries());
+        for (Map<String, String> langEntries : entries) {
+            for (Map.Entry<String, String> entry : langEntries.entrySet()) {
                 assertEquals(lang.get(entry.getKey()).getAsString(), entry.getValue(), entry.getKey());
             }
         }

@@ -13,16 +13,19 @@ import net.createmod.ponder.api.registration.MultiSceneBuilder;
 import net.createmod.ponder.api.registration.PonderPlugin;
 import net.createmod.ponder.api.registration.PonderSceneRegistrationHelper;
 import net.createmod.ponder.api.registration.PonderTagRegistrationHelper;
+import net.createmod.ponder.api.registration.TagBuilder;
 import net.createmod.ponder.api.registration.TagMemberBuilder;
 import net.createmod.ponder.api.scene.SceneBuilder;
 import net.createmod.ponder.api.scene.SceneBuildingUtil;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
 
 public final class PonderIndex {
     private static final List<PonderPlugin> PLUGINS = new ArrayList<>();
     private static final Map<ResourceLocation, List<PonderStoryBoardEntry>> STORY_BOARDS = new LinkedHashMap<>();
     private static final Map<ResourceLocation, List<ResourceLocation>> TAGS = new LinkedHashMap<>();
+    private static final Map<ResourceLocation, PonderTag> REGISTERED_TAGS = new LinkedHashMap<>();
     private static final List<PonderScene> PLAYED = new ArrayList<>();
 
     private PonderIndex() {
@@ -36,6 +39,7 @@ public final class PonderIndex {
     public static void reload() {
         STORY_BOARDS.clear();
         TAGS.clear();
+        REGISTERED_TAGS.clear();
         PLAYED.clear();
         for (PonderPlugin plugin : PLUGINS) {
             plugin.registerScenes(new SceneHelper<>(plugin.getModId(), Function.identity()));
@@ -50,6 +54,11 @@ public final class PonderIndex {
 
     public static List<ResourceLocation> getTagMembers(ResourceLocation tag) {
         return Collections.unmodifiableList(TAGS.getOrDefault(tag, List.of()));
+    }
+
+    /** The registered tag, or null when the id was never registered. */
+    public static PonderTag getTag(ResourceLocation id) {
+        return REGISTERED_TAGS.get(id);
     }
 
     public static List<PonderScene> getPlayedScenes() {
@@ -109,6 +118,45 @@ public final class PonderIndex {
         @Override
         public <S> PonderTagRegistrationHelper<S> withKeyFunction(Function<S, T> keyFunction) {
             return new TagHelper<>(keyFunction.andThen(keys));
+        }
+
+        @Override
+        public TagBuilder registerTag(ResourceLocation id) {
+            return new TagBuilder() {
+                private String title;
+                private String description;
+                private ResourceLocation item;
+                private boolean inIndex;
+
+                @Override
+                public TagBuilder title(String title) {
+                    this.title = title;
+                    return this;
+                }
+
+                @Override
+                public TagBuilder description(String description) {
+                    this.description = description;
+                    return this;
+                }
+
+                @Override
+                public TagBuilder item(ItemLike item) {
+                    this.item = requireItem(BuiltInRegistries.ITEM.getKey(item.asItem()));
+                    return this;
+                }
+
+                @Override
+                public TagBuilder addToIndex() {
+                    this.inIndex = true;
+                    return this;
+                }
+
+                @Override
+                public void register() {
+                    REGISTERED_TAGS.put(id, new PonderTag(id, item, inIndex, title, description));
+                }
+            };
         }
 
         @Override
