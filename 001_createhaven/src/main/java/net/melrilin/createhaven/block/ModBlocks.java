@@ -16,7 +16,6 @@ import net.melrilin.createhaven.block.encased.ModEncasedShaftBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 /**
  * Holds the entries for every casing-related block, grouped by material and then by block kind.
@@ -4937,7 +4936,7 @@ public class ModBlocks {
      * the quartz factories: the receiver is read as the reference is created.
      */
     private static ModEncasedPipeBlock netherrackTrainedPipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_TRAINED)::get);
+        return new ModEncasedPipeBlock(p, NETHERRACK_CASING_TRAINED::get);
     }
 
     private static BlockBehaviour.Properties netherrackTrainedFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -4945,7 +4944,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackTrainedFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_TRAINED)::get);
+        return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_TRAINED::get);
     }
 
     private static BlockBehaviour.Properties netherrackTrainedUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -4953,7 +4952,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackTrainedUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_TRAINED)::get);
+        return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_TRAINED::get);
     }
 
     private static BlockBehaviour.Properties netherrackTrainedShaftProperties(BlockBehaviour.Properties p) {
@@ -4961,7 +4960,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock netherrackTrainedShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_TRAINED)::get);
+        return new ModEncasedShaftBlock(p, NETHERRACK_CASING_TRAINED::get);
     }
 
     private static BlockBehaviour.Properties netherrackTrainedPipeLootProperties(BlockBehaviour.Properties p) {
@@ -4981,7 +4980,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedPipeBlock netherrackShadowPipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_SHADOW)::get);
+        return new ModEncasedPipeBlock(p, NETHERRACK_CASING_SHADOW::get);
     }
 
     private static BlockBehaviour.Properties netherrackShadowFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -4989,7 +4988,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackShadowFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_SHADOW)::get);
+        return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_SHADOW::get);
     }
 
     private static BlockBehaviour.Properties netherrackShadowUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -4997,7 +4996,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackShadowUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_SHADOW)::get);
+        return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_SHADOW::get);
     }
 
     private static BlockBehaviour.Properties netherrackShadowShaftProperties(BlockBehaviour.Properties p) {
@@ -5005,7 +5004,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock netherrackShadowShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_SHADOW)::get);
+        return new ModEncasedShaftBlock(p, NETHERRACK_CASING_SHADOW::get);
     }
 
     private static BlockBehaviour.Properties netherrackShadowPipeLootProperties(BlockBehaviour.Properties p) {
@@ -5021,11 +5020,11 @@ public class ModBlocks {
     }
 
     /**
-     * As everywhere else, the cast and the null check happen when the reference is created, and
-     * the lookup of the casing block happens on get().
+     * As everywhere else, the null check happens when the reference is created, and the lookup
+     * of the casing block happens on get().
      */
     private static ModEncasedPipeBlock netherrackRadiantPipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_RADIANT)::get);
+        return new ModEncasedPipeBlock(p, NETHERRACK_CASING_RADIANT::get);
     }
 
     private static BlockBehaviour.Properties netherrackRadiantFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5033,7 +5032,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackRadiantFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_RADIANT)::get);
+        return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_RADIANT::get);
     }
 
     private static BlockBehaviour.Properties netherrackRadiantUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5041,7 +5040,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackRadiantUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_RADIANT)::get);
+        return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_RADIANT::get);
     }
 
     private static BlockBehaviour.Properties netherrackRadiantShaftProperties(BlockBehaviour.Properties p) {
@@ -5049,7 +5048,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock netherrackRadiantShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_RADIANT)::get);
+        return new ModEncasedShaftBlock(p, NETHERRACK_CASING_RADIANT::get);
     }
 
     private static BlockBehaviour.Properties netherrackRadiantPipeLootProperties(BlockBehaviour.Properties p) {
@@ -5065,7 +5064,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedPipeBlock netherrackObbiePipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_OBBIE)::get);
+        return new ModEncasedPipeBlock(p, NETHERRACK_CASING_OBBIE::get);
     }
 
     private static BlockBehaviour.Properties netherrackObbieFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5073,7 +5072,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackObbieFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_OBBIE)::get);
+        return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_OBBIE::get);
     }
 
     private static BlockBehaviour.Properties netherrackObbieUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5081,7 +5080,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackObbieUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_OBBIE)::get);
+        return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_OBBIE::get);
     }
 
     private static BlockBehaviour.Properties netherrackObbieShaftProperties(BlockBehaviour.Properties p) {
@@ -5089,7 +5088,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock netherrackObbieShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_OBBIE)::get);
+        return new ModEncasedShaftBlock(p, NETHERRACK_CASING_OBBIE::get);
     }
 
     private static BlockBehaviour.Properties netherrackObbiePipeLootProperties(BlockBehaviour.Properties p) {
@@ -5105,7 +5104,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedPipeBlock netherrackBrightPipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_BRIGHT)::get);
+        return new ModEncasedPipeBlock(p, NETHERRACK_CASING_BRIGHT::get);
     }
 
     private static BlockBehaviour.Properties netherrackBrightFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5113,7 +5112,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackBrightFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_BRIGHT)::get);
+        return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_BRIGHT::get);
     }
 
     private static BlockBehaviour.Properties netherrackBrightUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5121,7 +5120,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock netherrackBrightUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_BRIGHT)::get);
+        return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_BRIGHT::get);
     }
 
     private static BlockBehaviour.Properties netherrackBrightShaftProperties(BlockBehaviour.Properties p) {
@@ -5132,7 +5131,7 @@ public class ModBlocks {
      * Like every shaft factory here, this passes the casing supplier and no flag.
      */
     private static ModEncasedShaftBlock netherrackBrightShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)NETHERRACK_CASING_BRIGHT)::get);
+        return new ModEncasedShaftBlock(p, NETHERRACK_CASING_BRIGHT::get);
     }
 
 	/**
@@ -5339,14 +5338,12 @@ public class ModBlocks {
 
     /**
      * The bound method reference evaluates QUARTZ_CASING_RADIANT right here, so a null field
-     * throws NullPointerException now rather than later. Only the final get() is deferred. The
-     * double cast through Object passes the compiler whatever the entry type is, and throws
-     * ClassCastException at this point if the entry is not a DeferredHolder.
+     * throws NullPointerException now rather than later. Only the final get() is deferred.
      */
     private static ModEncasedCogwheelBlock quartzRadiantFlaggedCogwheel(BlockBehaviour.Properties p) {
         // The Flagged and Unflagged cogwheel factories for a casing differ only in this boolean
         // passed to ModEncasedCogwheelBlock.
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_RADIANT)::get);
+        return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_RADIANT::get);
     }
 
     /**
@@ -5361,7 +5358,7 @@ public class ModBlocks {
      * This uses the same casing supplier as the flagged variant, with false as the cogwheel flag.
      */
     private static ModEncasedCogwheelBlock quartzRadiantUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_RADIANT)::get);
+        return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_RADIANT::get);
     }
 
     private static BlockBehaviour.Properties quartzRadiantUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5372,7 +5369,7 @@ public class ModBlocks {
      * Shafts take no flag. Apart from the properties, their only argument is the casing supplier.
      */
     private static ModEncasedShaftBlock quartzRadiantShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_RADIANT)::get);
+        return new ModEncasedShaftBlock(p, QUARTZ_CASING_RADIANT::get);
     }
 
     private static BlockBehaviour.Properties quartzRadiantShaftProperties(BlockBehaviour.Properties p) {
@@ -5399,7 +5396,7 @@ public class ModBlocks {
     private static ModEncasedPipeBlock quartzObbiePipe(BlockBehaviour.Properties p) {
         // This binds to QUARTZ_CASING_OBBIE, not QUARTZ_CASING_RADIANT. Each group of callbacks
         // must point at its own casing field, or the part is built around the wrong casing.
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_OBBIE)::get);
+        return new ModEncasedPipeBlock(p, QUARTZ_CASING_OBBIE::get);
     }
 
     private static BlockBehaviour.Properties quartzObbieFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5407,7 +5404,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzObbieFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_OBBIE)::get);
+        return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_OBBIE::get);
     }
 
     private static BlockBehaviour.Properties quartzObbieUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5415,7 +5412,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzObbieUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_OBBIE)::get);
+        return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_OBBIE::get);
     }
 
     private static BlockBehaviour.Properties quartzObbieShaftProperties(BlockBehaviour.Properties p) {
@@ -5423,7 +5420,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock quartzObbieShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_OBBIE)::get);
+        return new ModEncasedShaftBlock(p, QUARTZ_CASING_OBBIE::get);
     }
 
     /**
@@ -5447,7 +5444,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedPipeBlock quartzBrightPipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_BRIGHT)::get);
+        return new ModEncasedPipeBlock(p, QUARTZ_CASING_BRIGHT::get);
     }
 
     private static BlockBehaviour.Properties quartzBrightFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5455,7 +5452,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzBrightFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_BRIGHT)::get);
+        return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_BRIGHT::get);
     }
 
     private static BlockBehaviour.Properties quartzBrightUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5463,7 +5460,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzBrightUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_BRIGHT)::get);
+        return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_BRIGHT::get);
     }
 
     private static BlockBehaviour.Properties quartzBrightShaftProperties(BlockBehaviour.Properties p) {
@@ -5471,7 +5468,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock quartzBrightShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_BRIGHT)::get);
+        return new ModEncasedShaftBlock(p, QUARTZ_CASING_BRIGHT::get);
     }
 
     private static BlockBehaviour.Properties quartzBrightPipeLootProperties(BlockBehaviour.Properties p) {
@@ -5487,7 +5484,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedPipeBlock quartzAshenPipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_ASHEN)::get);
+        return new ModEncasedPipeBlock(p, QUARTZ_CASING_ASHEN::get);
     }
 
     private static BlockBehaviour.Properties quartzAshenFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5495,7 +5492,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzAshenFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_ASHEN)::get);
+        return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_ASHEN::get);
     }
 
     private static BlockBehaviour.Properties quartzAshenUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5503,7 +5500,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzAshenUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_ASHEN)::get);
+        return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_ASHEN::get);
     }
 
     private static BlockBehaviour.Properties quartzAshenShaftProperties(BlockBehaviour.Properties p) {
@@ -5511,7 +5508,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock quartzAshenShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING_ASHEN)::get);
+        return new ModEncasedShaftBlock(p, QUARTZ_CASING_ASHEN::get);
     }
 
     private static BlockBehaviour.Properties quartzAshenPipeLootProperties(BlockBehaviour.Properties p) {
@@ -5530,7 +5527,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedPipeBlock quartzPipe(BlockBehaviour.Properties p) {
-        return new ModEncasedPipeBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING)::get);
+        return new ModEncasedPipeBlock(p, QUARTZ_CASING::get);
     }
 
     private static BlockBehaviour.Properties quartzFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5538,7 +5535,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzFlaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, true, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING)::get);
+        return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING::get);
     }
 
     private static BlockBehaviour.Properties quartzUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
@@ -5546,7 +5543,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedCogwheelBlock quartzUnflaggedCogwheel(BlockBehaviour.Properties p) {
-        return new ModEncasedCogwheelBlock(p, false, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING)::get);
+        return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING::get);
     }
 
     private static BlockBehaviour.Properties quartzShaftProperties(BlockBehaviour.Properties p) {
@@ -5554,7 +5551,7 @@ public class ModBlocks {
     }
 
     private static ModEncasedShaftBlock quartzShaft(BlockBehaviour.Properties p) {
-        return new ModEncasedShaftBlock(p, ((DeferredHolder<Block, CasingBlock>)(Object)QUARTZ_CASING)::get);
+        return new ModEncasedShaftBlock(p, QUARTZ_CASING::get);
     }
 
     private static BlockBehaviour.Properties quartzPipeLootProperties(BlockBehaviour.Properties p) {
