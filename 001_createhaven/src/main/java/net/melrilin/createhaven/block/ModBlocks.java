@@ -624,7 +624,7 @@ public class ModBlocks {
     // always registered before the encased blocks whose factories read it.
     static {
         EMERALD_CASING = CreateHavenQualities.REGISTRATE.block("emerald_casing", CasingBlock::new)
-                .properties(ModBlocks::emeraldCasingPipeLootProperties)
+                .properties(ModBlocks::emeraldCasingProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.EMERALD_CASING))
                 .register();
         EMERALD_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("emerald_encased_shaft", ModBlocks::emeraldCasingShaft)
@@ -632,14 +632,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("emerald", () -> ModSpriteShifts.EMERALD_CASING))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        EMERALD_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel", ModBlocks::emeraldCasingCogwheelFalse)
-                .properties(ModBlocks::emeraldCasingCogwheelFalseProperties)
+        EMERALD_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel", ModBlocks::emeraldCasingSmallCogwheel)
+                .properties(ModBlocks::emeraldCasingSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("emerald", () -> ModSpriteShifts.EMERALD_CASING,
                         () -> ModSpriteShifts.EMERALD_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        EMERALD_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel", ModBlocks::emeraldCasingCogwheelTrue)
-                .properties(ModBlocks::emeraldCasingCogwheelTrueProperties)
+        EMERALD_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel", ModBlocks::emeraldCasingLargeCogwheel)
+                .properties(ModBlocks::emeraldCasingLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("emerald", () -> ModSpriteShifts.EMERALD_CASING,
                         () -> ModSpriteShifts.EMERALD_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -652,7 +652,7 @@ public class ModBlocks {
                 .register();
 
         EMERALD_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("emerald_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::emeraldCasingAshenPipeLootProperties)
+                .properties(ModBlocks::emeraldCasingAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.EMERALD_CASING_ASHEN))
                 .register();
         EMERALD_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("emerald_encased_shaft_ashen", ModBlocks::emeraldCasingAshenShaft)
@@ -660,14 +660,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("emerald_ashen", () -> ModSpriteShifts.EMERALD_CASING_ASHEN))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        EMERALD_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_ashen", ModBlocks::emeraldCasingAshenCogwheelFalse)
-                .properties(ModBlocks::emeraldCasingAshenCogwheelFalseProperties)
+        EMERALD_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_ashen", ModBlocks::emeraldCasingAshenSmallCogwheel)
+                .properties(ModBlocks::emeraldCasingAshenSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("emerald_ashen", () -> ModSpriteShifts.EMERALD_CASING_ASHEN,
                         () -> ModSpriteShifts.EMERALD_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        EMERALD_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_ashen", ModBlocks::emeraldCasingAshenCogwheelTrue)
-                .properties(ModBlocks::emeraldCasingAshenCogwheelTrueProperties)
+        EMERALD_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_ashen", ModBlocks::emeraldCasingAshenLargeCogwheel)
+                .properties(ModBlocks::emeraldCasingAshenLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("emerald_ashen", () -> ModSpriteShifts.EMERALD_CASING_ASHEN,
                         () -> ModSpriteShifts.EMERALD_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -680,7 +680,7 @@ public class ModBlocks {
                 .register();
 
         EMERALD_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("emerald_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::emeraldCasingBrightPipeLootProperties)
+                .properties(ModBlocks::emeraldCasingBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.EMERALD_CASING_BRIGHT))
                 .register();
         EMERALD_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("emerald_encased_shaft_bright", ModBlocks::emeraldCasingBrightShaft)
@@ -688,14 +688,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("emerald_bright", () -> ModSpriteShifts.EMERALD_CASING_BRIGHT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        EMERALD_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_bright", ModBlocks::emeraldCasingBrightCogwheelFalse)
-                .properties(ModBlocks::emeraldCasingBrightCogwheelFalseProperties)
+        EMERALD_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_bright", ModBlocks::emeraldCasingBrightSmallCogwheel)
+                .properties(ModBlocks::emeraldCasingBrightSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("emerald_bright", () -> ModSpriteShifts.EMERALD_CASING_BRIGHT,
                         () -> ModSpriteShifts.EMERALD_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        EMERALD_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_bright", ModBlocks::emeraldCasingBrightCogwheelTrue)
-                .properties(ModBlocks::emeraldCasingBrightCogwheelTrueProperties)
+        EMERALD_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_bright", ModBlocks::emeraldCasingBrightLargeCogwheel)
+                .properties(ModBlocks::emeraldCasingBrightLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("emerald_bright", () -> ModSpriteShifts.EMERALD_CASING_BRIGHT,
                         () -> ModSpriteShifts.EMERALD_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -708,7 +708,7 @@ public class ModBlocks {
                 .register();
 
         EMERALD_CASING_OBBIE = CreateHavenQualities.REGISTRATE.block("emerald_casing_obbie", CasingBlock::new)
-                .properties(ModBlocks::emeraldCasingObbiePipeLootProperties)
+                .properties(ModBlocks::emeraldCasingObbieProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.EMERALD_CASING_OBBIE))
                 .register();
         EMERALD_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("emerald_encased_shaft_obbie", ModBlocks::emeraldCasingObbieShaft)
@@ -716,14 +716,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("emerald_obbie", () -> ModSpriteShifts.EMERALD_CASING_OBBIE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        EMERALD_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_obbie", ModBlocks::emeraldCasingObbieCogwheelFalse)
-                .properties(ModBlocks::emeraldCasingObbieCogwheelFalseProperties)
+        EMERALD_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_obbie", ModBlocks::emeraldCasingObbieSmallCogwheel)
+                .properties(ModBlocks::emeraldCasingObbieSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("emerald_obbie", () -> ModSpriteShifts.EMERALD_CASING_OBBIE,
                         () -> ModSpriteShifts.EMERALD_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        EMERALD_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_obbie", ModBlocks::emeraldCasingObbieCogwheelTrue)
-                .properties(ModBlocks::emeraldCasingObbieCogwheelTrueProperties)
+        EMERALD_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_obbie", ModBlocks::emeraldCasingObbieLargeCogwheel)
+                .properties(ModBlocks::emeraldCasingObbieLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("emerald_obbie", () -> ModSpriteShifts.EMERALD_CASING_OBBIE,
                         () -> ModSpriteShifts.EMERALD_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -736,7 +736,7 @@ public class ModBlocks {
                 .register();
 
         EMERALD_CASING_RADIANT = CreateHavenQualities.REGISTRATE.block("emerald_casing_radiant", CasingBlock::new)
-                .properties(ModBlocks::emeraldCasingRadiantPipeLootProperties)
+                .properties(ModBlocks::emeraldCasingRadiantProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.EMERALD_CASING_RADIANT))
                 .register();
         EMERALD_ENCASED_SHAFT_RADIANT = CreateHavenQualities.REGISTRATE.block("emerald_encased_shaft_radiant", ModBlocks::emeraldCasingRadiantShaft)
@@ -744,14 +744,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("emerald_radiant", () -> ModSpriteShifts.EMERALD_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        EMERALD_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_radiant", ModBlocks::emeraldCasingRadiantCogwheelFalse)
-                .properties(ModBlocks::emeraldCasingRadiantCogwheelFalseProperties)
+        EMERALD_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_radiant", ModBlocks::emeraldCasingRadiantSmallCogwheel)
+                .properties(ModBlocks::emeraldCasingRadiantSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("emerald_radiant", () -> ModSpriteShifts.EMERALD_CASING_RADIANT,
                         () -> ModSpriteShifts.EMERALD_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        EMERALD_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_radiant", ModBlocks::emeraldCasingRadiantCogwheelTrue)
-                .properties(ModBlocks::emeraldCasingRadiantCogwheelTrueProperties)
+        EMERALD_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_radiant", ModBlocks::emeraldCasingRadiantLargeCogwheel)
+                .properties(ModBlocks::emeraldCasingRadiantLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("emerald_radiant", () -> ModSpriteShifts.EMERALD_CASING_RADIANT,
                         () -> ModSpriteShifts.EMERALD_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -764,7 +764,7 @@ public class ModBlocks {
                 .register();
 
         EMERALD_CASING_SHADOW = CreateHavenQualities.REGISTRATE.block("emerald_casing_shadow", CasingBlock::new)
-                .properties(ModBlocks::emeraldCasingShadowPipeLootProperties)
+                .properties(ModBlocks::emeraldCasingShadowProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.EMERALD_CASING_SHADOW))
                 .register();
         EMERALD_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("emerald_encased_shaft_shadow", ModBlocks::emeraldCasingShadowShaft)
@@ -772,14 +772,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("emerald_shadow", () -> ModSpriteShifts.EMERALD_CASING_SHADOW))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        EMERALD_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_shadow", ModBlocks::emeraldCasingShadowCogwheelFalse)
-                .properties(ModBlocks::emeraldCasingShadowCogwheelFalseProperties)
+        EMERALD_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_shadow", ModBlocks::emeraldCasingShadowSmallCogwheel)
+                .properties(ModBlocks::emeraldCasingShadowSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("emerald_shadow", () -> ModSpriteShifts.EMERALD_CASING_SHADOW,
                         () -> ModSpriteShifts.EMERALD_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        EMERALD_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_shadow", ModBlocks::emeraldCasingShadowCogwheelTrue)
-                .properties(ModBlocks::emeraldCasingShadowCogwheelTrueProperties)
+        EMERALD_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_shadow", ModBlocks::emeraldCasingShadowLargeCogwheel)
+                .properties(ModBlocks::emeraldCasingShadowLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("emerald_shadow", () -> ModSpriteShifts.EMERALD_CASING_SHADOW,
                         () -> ModSpriteShifts.EMERALD_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -792,7 +792,7 @@ public class ModBlocks {
                 .register();
 
         EMERALD_CASING_TRAINED = CreateHavenQualities.REGISTRATE.block("emerald_casing_trained", CasingBlock::new)
-                .properties(ModBlocks::emeraldCasingTrainedPipeLootProperties)
+                .properties(ModBlocks::emeraldCasingTrainedProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.EMERALD_CASING_TRAINED))
                 .register();
         EMERALD_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("emerald_encased_shaft_trained", ModBlocks::emeraldCasingTrainedShaft)
@@ -800,14 +800,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("emerald_trained", () -> ModSpriteShifts.EMERALD_CASING_TRAINED))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        EMERALD_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_trained", ModBlocks::emeraldCasingTrainedCogwheelFalse)
-                .properties(ModBlocks::emeraldCasingTrainedCogwheelFalseProperties)
+        EMERALD_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("emerald_encased_cogwheel_trained", ModBlocks::emeraldCasingTrainedSmallCogwheel)
+                .properties(ModBlocks::emeraldCasingTrainedSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("emerald_trained", () -> ModSpriteShifts.EMERALD_CASING_TRAINED,
                         () -> ModSpriteShifts.EMERALD_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        EMERALD_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_trained", ModBlocks::emeraldCasingTrainedCogwheelTrue)
-                .properties(ModBlocks::emeraldCasingTrainedCogwheelTrueProperties)
+        EMERALD_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("emerald_encased_large_cogwheel_trained", ModBlocks::emeraldCasingTrainedLargeCogwheel)
+                .properties(ModBlocks::emeraldCasingTrainedLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("emerald_trained", () -> ModSpriteShifts.EMERALD_CASING_TRAINED,
                         () -> ModSpriteShifts.EMERALD_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.EMERALD_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -820,7 +820,7 @@ public class ModBlocks {
                 .register();
 
         COAL_CASING = CreateHavenQualities.REGISTRATE.block("coal_casing", CasingBlock::new)
-                .properties(ModBlocks::coalCasingPipeLootProperties)
+                .properties(ModBlocks::coalCasingProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.COAL_CASING))
                 .register();
         COAL_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("coal_encased_shaft", ModBlocks::coalCasingShaftFactory)
@@ -828,14 +828,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("coal", () -> ModSpriteShifts.COAL_CASING))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        COAL_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel", ModBlocks::coalCasingCogwheelFalseFactory)
-                .properties(ModBlocks::coalCasingCogwheelFalseProperties)
+        COAL_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel", ModBlocks::coalCasingSmallCogwheelFactory)
+                .properties(ModBlocks::coalCasingSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("coal", () -> ModSpriteShifts.COAL_CASING,
                         () -> ModSpriteShifts.COAL_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        COAL_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel", ModBlocks::coalCasingCogwheelTrueFactory)
-                .properties(ModBlocks::coalCasingCogwheelTrueProperties)
+        COAL_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel", ModBlocks::coalCasingLargeCogwheelFactory)
+                .properties(ModBlocks::coalCasingLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("coal", () -> ModSpriteShifts.COAL_CASING,
                         () -> ModSpriteShifts.COAL_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -848,7 +848,7 @@ public class ModBlocks {
                 .register();
 
         COAL_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("coal_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::coalCasingAshenPipeLootProperties)
+                .properties(ModBlocks::coalCasingAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.COAL_CASING_ASHEN))
                 .register();
         COAL_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("coal_encased_shaft_ashen", ModBlocks::coalCasingAshenShaftFactory)
@@ -856,14 +856,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("coal_ashen", () -> ModSpriteShifts.COAL_CASING_ASHEN))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        COAL_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_ashen", ModBlocks::coalCasingAshenCogwheelFalseFactory)
-                .properties(ModBlocks::coalCasingAshenCogwheelFalseProperties)
+        COAL_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_ashen", ModBlocks::coalCasingAshenSmallCogwheelFactory)
+                .properties(ModBlocks::coalCasingAshenSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("coal_ashen", () -> ModSpriteShifts.COAL_CASING_ASHEN,
                         () -> ModSpriteShifts.COAL_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        COAL_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_ashen", ModBlocks::coalCasingAshenCogwheelTrueFactory)
-                .properties(ModBlocks::coalCasingAshenCogwheelTrueProperties)
+        COAL_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_ashen", ModBlocks::coalCasingAshenLargeCogwheelFactory)
+                .properties(ModBlocks::coalCasingAshenLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("coal_ashen", () -> ModSpriteShifts.COAL_CASING_ASHEN,
                         () -> ModSpriteShifts.COAL_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -876,7 +876,7 @@ public class ModBlocks {
                 .register();
 
         COAL_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("coal_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::coalCasingBrightPipeLootProperties)
+                .properties(ModBlocks::coalCasingBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.COAL_CASING_BRIGHT))
                 .register();
         COAL_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("coal_encased_shaft_bright", ModBlocks::coalCasingBrightShaftFactory)
@@ -884,20 +884,20 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("coal_bright", () -> ModSpriteShifts.COAL_CASING_BRIGHT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        COAL_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_bright", ModBlocks::coalCasingBrightCogwheelFalseFactory)
-                .properties(ModBlocks::coalCasingBrightCogwheelFalseProperties)
+        COAL_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_bright", ModBlocks::coalCasingBrightSmallCogwheelFactory)
+                .properties(ModBlocks::coalCasingBrightSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("coal_bright", () -> ModSpriteShifts.COAL_CASING_BRIGHT,
                         () -> ModSpriteShifts.COAL_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        COAL_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_bright", ModBlocks::coalCasingBrightCogwheelTrueFactory)
-                .properties(ModBlocks::coalCasingBrightCogwheelTrueProperties)
+        COAL_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_bright", ModBlocks::coalCasingBrightLargeCogwheelFactory)
+                .properties(ModBlocks::coalCasingBrightLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("coal_bright", () -> ModSpriteShifts.COAL_CASING_BRIGHT,
                         () -> ModSpriteShifts.COAL_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         COAL_ENCASED_FLUID_PIPE_BRIGHT = CreateHavenQualities.REGISTRATE.block("coal_encased_fluid_pipe_bright", ModBlocks::coalCasingBrightPipeFactory)
-                .properties(ModBlocks::coalCasingBrightPipeLootProperties)
+                .properties(ModBlocks::coalCasingBrightProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.COAL_CASING_BRIGHT)))
                 .loot(ModBlocks::coalCasingBrightPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -912,13 +912,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("coal_obbie", () -> ModSpriteShifts.COAL_CASING_OBBIE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        COAL_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_obbie", ModBlocks::coalCasingObbieCogwheelFalseFactory)
+        COAL_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_obbie", ModBlocks::coalCasingObbieSmallCogwheelFactory)
                 .properties(ModBlocks::coalCasingObbieProperties)
                 .transform(BuilderTransformers.encasedCogwheel("coal_obbie", () -> ModSpriteShifts.COAL_CASING_OBBIE,
                         () -> ModSpriteShifts.COAL_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        COAL_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_obbie", ModBlocks::coalCasingObbieCogwheelTrueFactory)
+        COAL_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_obbie", ModBlocks::coalCasingObbieLargeCogwheelFactory)
                 .properties(ModBlocks::coalCasingObbieProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("coal_obbie", () -> ModSpriteShifts.COAL_CASING_OBBIE,
                         () -> ModSpriteShifts.COAL_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_OBBIE_COGWHEEL_OTHERSIDE))
@@ -940,13 +940,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("coal_radiant", () -> ModSpriteShifts.COAL_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        COAL_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_radiant", ModBlocks::coalCasingRadiantCogwheelFalseFactory)
+        COAL_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_radiant", ModBlocks::coalCasingRadiantSmallCogwheelFactory)
                 .properties(ModBlocks::coalCasingRadiantProperties)
                 .transform(BuilderTransformers.encasedCogwheel("coal_radiant", () -> ModSpriteShifts.COAL_CASING_RADIANT,
                         () -> ModSpriteShifts.COAL_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        COAL_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_radiant", ModBlocks::coalCasingRadiantCogwheelTrueFactory)
+        COAL_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_radiant", ModBlocks::coalCasingRadiantLargeCogwheelFactory)
                 .properties(ModBlocks::coalCasingRadiantProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("coal_radiant", () -> ModSpriteShifts.COAL_CASING_RADIANT,
                         () -> ModSpriteShifts.COAL_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_RADIANT_COGWHEEL_OTHERSIDE))
@@ -968,13 +968,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("coal_shadow", () -> ModSpriteShifts.COAL_CASING_SHADOW))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        COAL_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_shadow", ModBlocks::coalCasingShadowCogwheelFalseFactory)
+        COAL_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_shadow", ModBlocks::coalCasingShadowSmallCogwheelFactory)
                 .properties(ModBlocks::coalCasingShadowProperties)
                 .transform(BuilderTransformers.encasedCogwheel("coal_shadow", () -> ModSpriteShifts.COAL_CASING_SHADOW,
                         () -> ModSpriteShifts.COAL_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        COAL_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_shadow", ModBlocks::coalCasingShadowCogwheelTrueFactory)
+        COAL_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_shadow", ModBlocks::coalCasingShadowLargeCogwheelFactory)
                 .properties(ModBlocks::coalCasingShadowProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("coal_shadow", () -> ModSpriteShifts.COAL_CASING_SHADOW,
                         () -> ModSpriteShifts.COAL_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_SHADOW_COGWHEEL_OTHERSIDE))
@@ -996,13 +996,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("coal_trained", () -> ModSpriteShifts.COAL_CASING_TRAINED))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        COAL_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_trained", ModBlocks::coalCasingTrainedCogwheelFalseFactory)
+        COAL_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("coal_encased_cogwheel_trained", ModBlocks::coalCasingTrainedSmallCogwheelFactory)
                 .properties(ModBlocks::coalCasingTrainedProperties)
                 .transform(BuilderTransformers.encasedCogwheel("coal_trained", () -> ModSpriteShifts.COAL_CASING_TRAINED,
                         () -> ModSpriteShifts.COAL_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        COAL_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_trained", ModBlocks::coalCasingTrainedCogwheelTrueFactory)
+        COAL_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("coal_encased_large_cogwheel_trained", ModBlocks::coalCasingTrainedLargeCogwheelFactory)
                 .properties(ModBlocks::coalCasingTrainedProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("coal_trained", () -> ModSpriteShifts.COAL_CASING_TRAINED,
                         () -> ModSpriteShifts.COAL_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.COAL_CASING_TRAINED_COGWHEEL_OTHERSIDE))
@@ -1024,13 +1024,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("diamond", () -> ModSpriteShifts.DIAMOND_CASING))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        DIAMOND_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel", ModBlocks::diamondCasingCogwheelFalse)
+        DIAMOND_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel", ModBlocks::diamondCasingSmallCogwheel)
                 .properties(ModBlocks::diamondCasingProperties)
                 .transform(BuilderTransformers.encasedCogwheel("diamond", () -> ModSpriteShifts.DIAMOND_CASING,
                         () -> ModSpriteShifts.DIAMOND_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        DIAMOND_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel", ModBlocks::diamondCasingCogwheelTrue)
+        DIAMOND_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel", ModBlocks::diamondCasingLargeCogwheel)
                 .properties(ModBlocks::diamondCasingProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("diamond", () -> ModSpriteShifts.DIAMOND_CASING,
                         () -> ModSpriteShifts.DIAMOND_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_COGWHEEL_OTHERSIDE))
@@ -1052,13 +1052,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("diamond_ashen", () -> ModSpriteShifts.DIAMOND_CASING_ASHEN))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        DIAMOND_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_ashen", ModBlocks::diamondCasingAshenCogwheelFalse)
+        DIAMOND_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_ashen", ModBlocks::diamondCasingAshenSmallCogwheel)
                 .properties(ModBlocks::diamondCasingAshenProperties)
                 .transform(BuilderTransformers.encasedCogwheel("diamond_ashen", () -> ModSpriteShifts.DIAMOND_CASING_ASHEN,
                         () -> ModSpriteShifts.DIAMOND_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        DIAMOND_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_ashen", ModBlocks::diamondCasingAshenCogwheelTrue)
+        DIAMOND_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_ashen", ModBlocks::diamondCasingAshenLargeCogwheel)
                 .properties(ModBlocks::diamondCasingAshenProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("diamond_ashen", () -> ModSpriteShifts.DIAMOND_CASING_ASHEN,
                         () -> ModSpriteShifts.DIAMOND_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_ASHEN_COGWHEEL_OTHERSIDE))
@@ -1080,13 +1080,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("diamond_bright", () -> ModSpriteShifts.DIAMOND_CASING_BRIGHT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        DIAMOND_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_bright", ModBlocks::diamondCasingBrightCogwheelFalse)
+        DIAMOND_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_bright", ModBlocks::diamondCasingBrightSmallCogwheel)
                 .properties(ModBlocks::diamondCasingBrightProperties)
                 .transform(BuilderTransformers.encasedCogwheel("diamond_bright", () -> ModSpriteShifts.DIAMOND_CASING_BRIGHT,
                         () -> ModSpriteShifts.DIAMOND_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        DIAMOND_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_bright", ModBlocks::diamondCasingBrightCogwheelTrue)
+        DIAMOND_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_bright", ModBlocks::diamondCasingBrightLargeCogwheel)
                 .properties(ModBlocks::diamondCasingBrightProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("diamond_bright", () -> ModSpriteShifts.DIAMOND_CASING_BRIGHT,
                         () -> ModSpriteShifts.DIAMOND_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
@@ -1108,13 +1108,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("diamond_obbie", () -> ModSpriteShifts.DIAMOND_CASING_OBBIE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        DIAMOND_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_obbie", ModBlocks::diamondCasingObbieCogwheelFalse)
+        DIAMOND_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_obbie", ModBlocks::diamondCasingObbieSmallCogwheel)
                 .properties(ModBlocks::diamondCasingObbieProperties)
                 .transform(BuilderTransformers.encasedCogwheel("diamond_obbie", () -> ModSpriteShifts.DIAMOND_CASING_OBBIE,
                         () -> ModSpriteShifts.DIAMOND_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        DIAMOND_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_obbie", ModBlocks::diamondCasingObbieCogwheelTrue)
+        DIAMOND_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_obbie", ModBlocks::diamondCasingObbieLargeCogwheel)
                 .properties(ModBlocks::diamondCasingObbieProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("diamond_obbie", () -> ModSpriteShifts.DIAMOND_CASING_OBBIE,
                         () -> ModSpriteShifts.DIAMOND_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_OBBIE_COGWHEEL_OTHERSIDE))
@@ -1136,13 +1136,13 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("diamond_radiant", () -> ModSpriteShifts.DIAMOND_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        DIAMOND_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_radiant", ModBlocks::diamondCasingRadiantCogwheelFalse)
+        DIAMOND_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_radiant", ModBlocks::diamondCasingRadiantSmallCogwheel)
                 .properties(ModBlocks::diamondCasingRadiantProperties)
                 .transform(BuilderTransformers.encasedCogwheel("diamond_radiant", () -> ModSpriteShifts.DIAMOND_CASING_RADIANT,
                         () -> ModSpriteShifts.DIAMOND_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        DIAMOND_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_radiant", ModBlocks::diamondCasingRadiantCogwheelTrue)
+        DIAMOND_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_radiant", ModBlocks::diamondCasingRadiantLargeCogwheel)
                 .properties(ModBlocks::diamondCasingRadiantProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("diamond_radiant", () -> ModSpriteShifts.DIAMOND_CASING_RADIANT,
                         () -> ModSpriteShifts.DIAMOND_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_RADIANT_COGWHEEL_OTHERSIDE))
@@ -1156,35 +1156,35 @@ public class ModBlocks {
                 .register();
 
         DIAMOND_CASING_SHADOW = CreateHavenQualities.REGISTRATE.block("diamond_casing_shadow", CasingBlock::new)
-                .properties(ModBlocks::diamondCasingShadowPipeProperties)
+                .properties(ModBlocks::diamondCasingShadowProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.DIAMOND_CASING_SHADOW))
                 .register();
         DIAMOND_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("diamond_encased_shaft_shadow", ModBlocks::diamondCasingShadowShaft)
-                .properties(ModBlocks::diamondCasingShadowPipeProperties)
+                .properties(ModBlocks::diamondCasingShadowProperties)
                 .transform(BuilderTransformers.encasedShaft("diamond_shadow", () -> ModSpriteShifts.DIAMOND_CASING_SHADOW))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        DIAMOND_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_shadow", ModBlocks::diamondCasingShadowCogwheelFalse)
-                .properties(ModBlocks::diamondCasingShadowPipeProperties)
+        DIAMOND_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_shadow", ModBlocks::diamondCasingShadowSmallCogwheel)
+                .properties(ModBlocks::diamondCasingShadowProperties)
                 .transform(BuilderTransformers.encasedCogwheel("diamond_shadow", () -> ModSpriteShifts.DIAMOND_CASING_SHADOW,
                         () -> ModSpriteShifts.DIAMOND_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        DIAMOND_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_shadow", ModBlocks::diamondCasingShadowCogwheelTrue)
-                .properties(ModBlocks::diamondCasingShadowCogwheelTrueProperties)
+        DIAMOND_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_shadow", ModBlocks::diamondCasingShadowLargeCogwheel)
+                .properties(ModBlocks::diamondCasingShadowLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("diamond_shadow", () -> ModSpriteShifts.DIAMOND_CASING_SHADOW,
                         () -> ModSpriteShifts.DIAMOND_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         DIAMOND_ENCASED_FLUID_PIPE_SHADOW = CreateHavenQualities.REGISTRATE.block("diamond_encased_fluid_pipe_shadow", ModBlocks::diamondCasingShadowPipe)
-                .properties(ModBlocks::diamondCasingShadowPipeProperties)
+                .properties(ModBlocks::diamondCasingShadowProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.DIAMOND_CASING_SHADOW)))
                 .loot(ModBlocks::pipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
                 .register();
 
         DIAMOND_CASING_TRAINED = CreateHavenQualities.REGISTRATE.block("diamond_casing_trained", CasingBlock::new)
-                .properties(ModBlocks::diamondCasingTrainedPipeLootProperties)
+                .properties(ModBlocks::diamondCasingTrainedProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.DIAMOND_CASING_TRAINED))
                 .register();
         DIAMOND_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("diamond_encased_shaft_trained", ModBlocks::diamondCasingTrainedShaft)
@@ -1192,14 +1192,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("diamond_trained", () -> ModSpriteShifts.DIAMOND_CASING_TRAINED))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        DIAMOND_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_trained", ModBlocks::diamondCasingTrainedCogwheelFalse)
-                .properties(ModBlocks::diamondCasingTrainedCogwheelFalseProperties)
+        DIAMOND_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("diamond_encased_cogwheel_trained", ModBlocks::diamondCasingTrainedSmallCogwheel)
+                .properties(ModBlocks::diamondCasingTrainedSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("diamond_trained", () -> ModSpriteShifts.DIAMOND_CASING_TRAINED,
                         () -> ModSpriteShifts.DIAMOND_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        DIAMOND_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_trained", ModBlocks::diamondCasingTrainedCogwheelTrue)
-                .properties(ModBlocks::diamondCasingTrainedCogwheelTrueProperties)
+        DIAMOND_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("diamond_encased_large_cogwheel_trained", ModBlocks::diamondCasingTrainedLargeCogwheel)
+                .properties(ModBlocks::diamondCasingTrainedLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("diamond_trained", () -> ModSpriteShifts.DIAMOND_CASING_TRAINED,
                         () -> ModSpriteShifts.DIAMOND_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.DIAMOND_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1212,7 +1212,7 @@ public class ModBlocks {
                 .register();
 
         GOLD_CASING = CreateHavenQualities.REGISTRATE.block("gold_casing", CasingBlock::new)
-                .properties(ModBlocks::goldCasingPipeLootProperties)
+                .properties(ModBlocks::goldCasingProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.GOLD_CASING))
                 .register();
         GOLD_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("gold_encased_shaft", ModBlocks::goldCasingShaft)
@@ -1220,14 +1220,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("gold", () -> ModSpriteShifts.GOLD_CASING))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        GOLD_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("gold_encased_cogwheel", ModBlocks::goldCasingCogwheelFalse)
-                .properties(ModBlocks::goldCasingCogwheelFalseProperties)
+        GOLD_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("gold_encased_cogwheel", ModBlocks::goldCasingSmallCogwheel)
+                .properties(ModBlocks::goldCasingSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("gold", () -> ModSpriteShifts.GOLD_CASING,
                         () -> ModSpriteShifts.GOLD_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.GOLD_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        GOLD_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("gold_encased_large_cogwheel", ModBlocks::goldCasingCogwheelTrue)
-                .properties(ModBlocks::goldCasingCogwheelTrueProperties)
+        GOLD_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("gold_encased_large_cogwheel", ModBlocks::goldCasingLargeCogwheel)
+                .properties(ModBlocks::goldCasingLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("gold", () -> ModSpriteShifts.GOLD_CASING,
                         () -> ModSpriteShifts.GOLD_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.GOLD_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1240,7 +1240,7 @@ public class ModBlocks {
                 .register();
 
         GOLD_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("gold_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::goldCasingAshenPipeLootProperties)
+                .properties(ModBlocks::goldCasingAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.GOLD_CASING_ASHEN))
                 .register();
         GOLD_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("gold_encased_shaft_ashen", ModBlocks::goldCasingAshenShaft)
@@ -1249,7 +1249,7 @@ public class ModBlocks {
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
         GOLD_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("gold_encased_cogwheel_ashen", ModBlocks::createGoldCasingAshenSmallCogwheel)
-                .properties(ModBlocks::goldCasingAshenPipeDropProperties)
+                .properties(ModBlocks::goldCasingAshenSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("gold_ashen", () -> ModSpriteShifts.GOLD_CASING_ASHEN,
                         () -> ModSpriteShifts.GOLD_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.GOLD_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
@@ -1268,7 +1268,7 @@ public class ModBlocks {
                 .register();
 
         GOLD_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("gold_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::goldCasingBrightPipeDropProperties)
+                .properties(ModBlocks::goldCasingBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.GOLD_CASING_BRIGHT))
                 .register();
         GOLD_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("gold_encased_shaft_bright", ModBlocks::createGoldCasingBrightShaft)
@@ -1296,7 +1296,7 @@ public class ModBlocks {
                 .register();
 
         GOLD_CASING_OBBIE = CreateHavenQualities.REGISTRATE.block("gold_casing_obbie", CasingBlock::new)
-                .properties(ModBlocks::goldCasingObbiePipeDropProperties)
+                .properties(ModBlocks::goldCasingObbieProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.GOLD_CASING_OBBIE))
                 .register();
         GOLD_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("gold_encased_shaft_obbie", ModBlocks::createGoldCasingObbieShaft)
@@ -1324,7 +1324,7 @@ public class ModBlocks {
                 .register();
 
         GOLD_CASING_RADIANT = CreateHavenQualities.REGISTRATE.block("gold_casing_radiant", CasingBlock::new)
-                .properties(ModBlocks::goldCasingRadiantPipeDropProperties)
+                .properties(ModBlocks::goldCasingRadiantProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.GOLD_CASING_RADIANT))
                 .register();
         GOLD_ENCASED_SHAFT_RADIANT = CreateHavenQualities.REGISTRATE.block("gold_encased_shaft_radiant", ModBlocks::createGoldCasingRadiantShaft)
@@ -1352,7 +1352,7 @@ public class ModBlocks {
                 .register();
 
         GOLD_CASING_SHADOW = CreateHavenQualities.REGISTRATE.block("gold_casing_shadow", CasingBlock::new)
-                .properties(ModBlocks::goldCasingShadowPipeDropProperties)
+                .properties(ModBlocks::goldCasingShadowProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.GOLD_CASING_SHADOW))
                 .register();
         GOLD_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("gold_encased_shaft_shadow", ModBlocks::createGoldCasingShadowShaft)
@@ -1380,7 +1380,7 @@ public class ModBlocks {
                 .register();
 
         GOLD_CASING_TRAINED = CreateHavenQualities.REGISTRATE.block("gold_casing_trained", CasingBlock::new)
-                .properties(ModBlocks::goldCasingTrainedPipeDropProperties)
+                .properties(ModBlocks::goldCasingTrainedProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.GOLD_CASING_TRAINED))
                 .register();
         GOLD_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("gold_encased_shaft_trained", ModBlocks::createGoldCasingTrainedShaft)
@@ -1408,7 +1408,7 @@ public class ModBlocks {
                 .register();
 
         BLAZE_CASING = CreateHavenQualities.REGISTRATE.block("blaze_casing", CasingBlock::new)
-                .properties(ModBlocks::blazeCasingTrailingProperties)
+                .properties(ModBlocks::blazeCasingProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.BLAZE_CASING))
                 .register();
         BLAZE_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("blaze_encased_shaft", ModBlocks::blazeCasingShaftFactory)
@@ -1416,14 +1416,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("blaze", () -> ModSpriteShifts.BLAZE_CASING))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        BLAZE_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel", ModBlocks::blazeCasingCogwheelFalseFactory)
-                .properties(ModBlocks::blazeCasingCogwheelFalseProperties)
+        BLAZE_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel", ModBlocks::blazeCasingSmallCogwheelFactory)
+                .properties(ModBlocks::blazeCasingSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("blaze", () -> ModSpriteShifts.BLAZE_CASING,
                         () -> ModSpriteShifts.BLAZE_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        BLAZE_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel", ModBlocks::blazeCasingCogwheelTrueFactory)
-                .properties(ModBlocks::blazeCasingCogwheelTrueProperties)
+        BLAZE_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel", ModBlocks::blazeCasingLargeCogwheelFactory)
+                .properties(ModBlocks::blazeCasingLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("blaze", () -> ModSpriteShifts.BLAZE_CASING,
                         () -> ModSpriteShifts.BLAZE_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1436,7 +1436,7 @@ public class ModBlocks {
                 .register();
 
         BLAZE_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("blaze_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::blazeCasingAshenPipeLootProperties)
+                .properties(ModBlocks::blazeCasingAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.BLAZE_CASING_ASHEN))
                 .register();
         BLAZE_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("blaze_encased_shaft_ashen", ModBlocks::blazeCasingAshenShaftFactory)
@@ -1444,14 +1444,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("blaze_ashen", () -> ModSpriteShifts.BLAZE_CASING_ASHEN))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        BLAZE_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_ashen", ModBlocks::blazeCasingAshenCogwheelFalseFactory)
-                .properties(ModBlocks::blazeCasingAshenCogwheelFalseProperties)
+        BLAZE_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_ashen", ModBlocks::blazeCasingAshenSmallCogwheelFactory)
+                .properties(ModBlocks::blazeCasingAshenSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("blaze_ashen", () -> ModSpriteShifts.BLAZE_CASING_ASHEN,
                         () -> ModSpriteShifts.BLAZE_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        BLAZE_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_ashen", ModBlocks::blazeCasingAshenCogwheelTrueFactory)
-                .properties(ModBlocks::blazeCasingAshenCogwheelTrueProperties)
+        BLAZE_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_ashen", ModBlocks::blazeCasingAshenLargeCogwheelFactory)
+                .properties(ModBlocks::blazeCasingAshenLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("blaze_ashen", () -> ModSpriteShifts.BLAZE_CASING_ASHEN,
                         () -> ModSpriteShifts.BLAZE_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1464,7 +1464,7 @@ public class ModBlocks {
                 .register();
 
         BLAZE_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("blaze_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::blazeCasingBrightPipeLootProperties)
+                .properties(ModBlocks::blazeCasingBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.BLAZE_CASING_BRIGHT))
                 .register();
         BLAZE_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("blaze_encased_shaft_bright", ModBlocks::blazeCasingBrightShaftFactory)
@@ -1472,14 +1472,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("blaze_bright", () -> ModSpriteShifts.BLAZE_CASING_BRIGHT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        BLAZE_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_bright", ModBlocks::blazeCasingBrightCogwheelFalseFactory)
-                .properties(ModBlocks::blazeCasingBrightCogwheelFalseProperties)
+        BLAZE_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_bright", ModBlocks::blazeCasingBrightSmallCogwheelFactory)
+                .properties(ModBlocks::blazeCasingBrightSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("blaze_bright", () -> ModSpriteShifts.BLAZE_CASING_BRIGHT,
                         () -> ModSpriteShifts.BLAZE_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        BLAZE_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_bright", ModBlocks::blazeCasingBrightCogwheelTrueFactory)
-                .properties(ModBlocks::blazeCasingBrightCogwheelTrueProperties)
+        BLAZE_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_bright", ModBlocks::blazeCasingBrightLargeCogwheelFactory)
+                .properties(ModBlocks::blazeCasingBrightLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("blaze_bright", () -> ModSpriteShifts.BLAZE_CASING_BRIGHT,
                         () -> ModSpriteShifts.BLAZE_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1492,7 +1492,7 @@ public class ModBlocks {
                 .register();
 
         BLAZE_CASING_OBBIE = CreateHavenQualities.REGISTRATE.block("blaze_casing_obbie", CasingBlock::new)
-                .properties(ModBlocks::blazeCasingObbiePipeLootProperties)
+                .properties(ModBlocks::blazeCasingObbieProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.BLAZE_CASING_OBBIE))
                 .register();
         BLAZE_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("blaze_encased_shaft_obbie", ModBlocks::blazeCasingObbieShaftFactory)
@@ -1500,14 +1500,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("blaze_obbie", () -> ModSpriteShifts.BLAZE_CASING_OBBIE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        BLAZE_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_obbie", ModBlocks::blazeCasingObbieCogwheelFalseFactory)
-                .properties(ModBlocks::blazeCasingObbieCogwheelFalseProperties)
+        BLAZE_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_obbie", ModBlocks::blazeCasingObbieSmallCogwheelFactory)
+                .properties(ModBlocks::blazeCasingObbieSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("blaze_obbie", () -> ModSpriteShifts.BLAZE_CASING_OBBIE,
                         () -> ModSpriteShifts.BLAZE_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        BLAZE_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_obbie", ModBlocks::blazeCasingObbieCogwheelTrueFactory)
-                .properties(ModBlocks::blazeCasingObbieCogwheelTrueProperties)
+        BLAZE_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_obbie", ModBlocks::blazeCasingObbieLargeCogwheelFactory)
+                .properties(ModBlocks::blazeCasingObbieLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("blaze_obbie", () -> ModSpriteShifts.BLAZE_CASING_OBBIE,
                         () -> ModSpriteShifts.BLAZE_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1520,7 +1520,7 @@ public class ModBlocks {
                 .register();
 
         BLAZE_CASING_RADIANT = CreateHavenQualities.REGISTRATE.block("blaze_casing_radiant", CasingBlock::new)
-                .properties(ModBlocks::blazeCasingRadiantPipeLootProperties)
+                .properties(ModBlocks::blazeCasingRadiantProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.BLAZE_CASING_RADIANT))
                 .register();
         BLAZE_ENCASED_SHAFT_RADIANT = CreateHavenQualities.REGISTRATE.block("blaze_encased_shaft_radiant", ModBlocks::blazeCasingRadiantShaftFactory)
@@ -1528,14 +1528,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("blaze_radiant", () -> ModSpriteShifts.BLAZE_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        BLAZE_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_radiant", ModBlocks::blazeCasingRadiantCogwheelFalseFactory)
-                .properties(ModBlocks::blazeCasingRadiantCogwheelFalseProperties)
+        BLAZE_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_radiant", ModBlocks::blazeCasingRadiantSmallCogwheelFactory)
+                .properties(ModBlocks::blazeCasingRadiantSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("blaze_radiant", () -> ModSpriteShifts.BLAZE_CASING_RADIANT,
                         () -> ModSpriteShifts.BLAZE_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        BLAZE_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_radiant", ModBlocks::blazeCasingRadiantCogwheelTrueFactory)
-                .properties(ModBlocks::blazeCasingRadiantCogwheelTrueProperties)
+        BLAZE_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_radiant", ModBlocks::blazeCasingRadiantLargeCogwheelFactory)
+                .properties(ModBlocks::blazeCasingRadiantLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("blaze_radiant", () -> ModSpriteShifts.BLAZE_CASING_RADIANT,
                         () -> ModSpriteShifts.BLAZE_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1548,7 +1548,7 @@ public class ModBlocks {
                 .register();
 
         BLAZE_CASING_SHADOW = CreateHavenQualities.REGISTRATE.block("blaze_casing_shadow", CasingBlock::new)
-                .properties(ModBlocks::blazeCasingShadowPipeLootProperties)
+                .properties(ModBlocks::blazeCasingShadowProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.BLAZE_CASING_SHADOW))
                 .register();
         BLAZE_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("blaze_encased_shaft_shadow", ModBlocks::blazeCasingShadowShaftFactory)
@@ -1556,14 +1556,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("blaze_shadow", () -> ModSpriteShifts.BLAZE_CASING_SHADOW))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        BLAZE_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_shadow", ModBlocks::blazeCasingShadowCogwheelFalseFactory)
-                .properties(ModBlocks::blazeCasingShadowCogwheelFalseProperties)
+        BLAZE_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_shadow", ModBlocks::blazeCasingShadowSmallCogwheelFactory)
+                .properties(ModBlocks::blazeCasingShadowSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("blaze_shadow", () -> ModSpriteShifts.BLAZE_CASING_SHADOW,
                         () -> ModSpriteShifts.BLAZE_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        BLAZE_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_shadow", ModBlocks::blazeCasingShadowCogwheelTrueFactory)
-                .properties(ModBlocks::blazeCasingShadowCogwheelTrueProperties)
+        BLAZE_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_shadow", ModBlocks::blazeCasingShadowLargeCogwheelFactory)
+                .properties(ModBlocks::blazeCasingShadowLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("blaze_shadow", () -> ModSpriteShifts.BLAZE_CASING_SHADOW,
                         () -> ModSpriteShifts.BLAZE_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1576,7 +1576,7 @@ public class ModBlocks {
                 .register();
 
         BLAZE_CASING_TRAINED = CreateHavenQualities.REGISTRATE.block("blaze_casing_trained", CasingBlock::new)
-                .properties(ModBlocks::blazeCasingTrainedPipeLootProperties)
+                .properties(ModBlocks::blazeCasingTrainedProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.BLAZE_CASING_TRAINED))
                 .register();
         BLAZE_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("blaze_encased_shaft_trained", ModBlocks::blazeCasingTrainedShaftFactory)
@@ -1584,14 +1584,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("blaze_trained", () -> ModSpriteShifts.BLAZE_CASING_TRAINED))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        BLAZE_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_trained", ModBlocks::blazeCasingTrainedCogwheelFalseFactory)
-                .properties(ModBlocks::blazeCasingTrainedCogwheelFalseProperties)
+        BLAZE_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("blaze_encased_cogwheel_trained", ModBlocks::blazeCasingTrainedSmallCogwheelFactory)
+                .properties(ModBlocks::blazeCasingTrainedSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("blaze_trained", () -> ModSpriteShifts.BLAZE_CASING_TRAINED,
                         () -> ModSpriteShifts.BLAZE_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        BLAZE_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_trained", ModBlocks::blazeCasingTrainedCogwheelTrueFactory)
-                .properties(ModBlocks::blazeCasingTrainedCogwheelTrueProperties)
+        BLAZE_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("blaze_encased_large_cogwheel_trained", ModBlocks::blazeCasingTrainedLargeCogwheelFactory)
+                .properties(ModBlocks::blazeCasingTrainedLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("blaze_trained", () -> ModSpriteShifts.BLAZE_CASING_TRAINED,
                         () -> ModSpriteShifts.BLAZE_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.BLAZE_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -1604,7 +1604,7 @@ public class ModBlocks {
                 .register();
 
         IRON_CASING = CreateHavenQualities.REGISTRATE.block("iron_casing", CasingBlock::new)
-                .properties(ModBlocks::ironCasingPipeDropProperties)
+                .properties(ModBlocks::ironCasingProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.IRON_CASING))
                 .register();
         IRON_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("iron_encased_shaft", ModBlocks::createIronCasingShaft)
@@ -1632,7 +1632,7 @@ public class ModBlocks {
                 .register();
 
         IRON_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("iron_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::ironCasingAshenPipeDropProperties)
+                .properties(ModBlocks::ironCasingAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.IRON_CASING_ASHEN))
                 .register();
         IRON_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("iron_encased_shaft_ashen", ModBlocks::createIronCasingAshenShaft)
@@ -1660,7 +1660,7 @@ public class ModBlocks {
                 .register();
 
         IRON_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("iron_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::ironCasingBrightPipeDropProperties)
+                .properties(ModBlocks::ironCasingBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.IRON_CASING_BRIGHT))
                 .register();
         IRON_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("iron_encased_shaft_bright", ModBlocks::createIronCasingBrightShaft)
@@ -1688,7 +1688,7 @@ public class ModBlocks {
                 .register();
 
         IRON_CASING_OBBIE = CreateHavenQualities.REGISTRATE.block("iron_casing_obbie", CasingBlock::new)
-                .properties(ModBlocks::ironCasingObbiePipeDropProperties)
+                .properties(ModBlocks::ironCasingObbieProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.IRON_CASING_OBBIE))
                 .register();
         IRON_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("iron_encased_shaft_obbie", ModBlocks::createIronCasingObbieShaft)
@@ -1720,24 +1720,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.IRON_CASING_RADIANT))
                 .register();
         IRON_ENCASED_SHAFT_RADIANT = CreateHavenQualities.REGISTRATE.block("iron_encased_shaft_radiant", ModBlocks::ironCasingRadiantShaft)
-                .properties(ModBlocks::ironCasingRadiantProperties4)
+                .properties(ModBlocks::ironCasingRadiantShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("iron_radiant", () -> ModSpriteShifts.IRON_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        IRON_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("iron_encased_cogwheel_radiant", ModBlocks::ironCasingRadiantCogwheelFlagOff)
-                .properties(ModBlocks::ironCasingRadiantProperties3)
+        IRON_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("iron_encased_cogwheel_radiant", ModBlocks::ironCasingRadiantSmallCogwheel)
+                .properties(ModBlocks::ironCasingRadiantSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("iron_radiant", () -> ModSpriteShifts.IRON_CASING_RADIANT,
                         () -> ModSpriteShifts.IRON_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.IRON_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        IRON_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("iron_encased_large_cogwheel_radiant", ModBlocks::ironCasingRadiantCogwheelFlagOn)
-                .properties(ModBlocks::ironCasingRadiantProperties2)
+        IRON_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("iron_encased_large_cogwheel_radiant", ModBlocks::ironCasingRadiantLargeCogwheel)
+                .properties(ModBlocks::ironCasingRadiantLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("iron_radiant", () -> ModSpriteShifts.IRON_CASING_RADIANT,
                         () -> ModSpriteShifts.IRON_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.IRON_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         IRON_ENCASED_FLUID_PIPE_RADIANT = CreateHavenQualities.REGISTRATE.block("iron_encased_fluid_pipe_radiant", ModBlocks::ironCasingRadiantPipe)
-                .properties(ModBlocks::ironCasingRadiantProperties5)
+                .properties(ModBlocks::ironCasingRadiantPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.IRON_CASING_RADIANT)))
                 .loot(ModBlocks::ironCasingRadiantPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1748,24 +1748,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.IRON_CASING_SHADOW))
                 .register();
         IRON_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("iron_encased_shaft_shadow", ModBlocks::ironCasingShadowShaft)
-                .properties(ModBlocks::ironCasingShadowProperties4)
+                .properties(ModBlocks::ironCasingShadowShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("iron_shadow", () -> ModSpriteShifts.IRON_CASING_SHADOW))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        IRON_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("iron_encased_cogwheel_shadow", ModBlocks::ironCasingShadowCogwheelFlagOff)
-                .properties(ModBlocks::ironCasingShadowProperties3)
+        IRON_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("iron_encased_cogwheel_shadow", ModBlocks::ironCasingShadowSmallCogwheel)
+                .properties(ModBlocks::ironCasingShadowSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("iron_shadow", () -> ModSpriteShifts.IRON_CASING_SHADOW,
                         () -> ModSpriteShifts.IRON_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.IRON_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        IRON_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("iron_encased_large_cogwheel_shadow", ModBlocks::ironCasingShadowCogwheelFlagOn)
-                .properties(ModBlocks::ironCasingShadowProperties2)
+        IRON_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("iron_encased_large_cogwheel_shadow", ModBlocks::ironCasingShadowLargeCogwheel)
+                .properties(ModBlocks::ironCasingShadowLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("iron_shadow", () -> ModSpriteShifts.IRON_CASING_SHADOW,
                         () -> ModSpriteShifts.IRON_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.IRON_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         IRON_ENCASED_FLUID_PIPE_SHADOW = CreateHavenQualities.REGISTRATE.block("iron_encased_fluid_pipe_shadow", ModBlocks::ironCasingShadowPipe)
-                .properties(ModBlocks::ironCasingShadowProperties5)
+                .properties(ModBlocks::ironCasingShadowPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.IRON_CASING_SHADOW)))
                 .loot(ModBlocks::ironCasingShadowPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1776,24 +1776,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.IRON_CASING_TRAINED))
                 .register();
         IRON_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("iron_encased_shaft_trained", ModBlocks::ironCasingTrainedShaft)
-                .properties(ModBlocks::ironCasingTrainedProperties4)
+                .properties(ModBlocks::ironCasingTrainedShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("iron_trained", () -> ModSpriteShifts.IRON_CASING_TRAINED))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        IRON_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("iron_encased_cogwheel_trained", ModBlocks::ironCasingTrainedCogwheelFlagOff)
-                .properties(ModBlocks::ironCasingTrainedProperties3)
+        IRON_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("iron_encased_cogwheel_trained", ModBlocks::ironCasingTrainedSmallCogwheel)
+                .properties(ModBlocks::ironCasingTrainedSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("iron_trained", () -> ModSpriteShifts.IRON_CASING_TRAINED,
                         () -> ModSpriteShifts.IRON_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.IRON_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        IRON_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("iron_encased_large_cogwheel_trained", ModBlocks::ironCasingTrainedCogwheelFlagOn)
-                .properties(ModBlocks::ironCasingTrainedProperties2)
+        IRON_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("iron_encased_large_cogwheel_trained", ModBlocks::ironCasingTrainedLargeCogwheel)
+                .properties(ModBlocks::ironCasingTrainedLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("iron_trained", () -> ModSpriteShifts.IRON_CASING_TRAINED,
                         () -> ModSpriteShifts.IRON_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.IRON_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         IRON_ENCASED_FLUID_PIPE_TRAINED = CreateHavenQualities.REGISTRATE.block("iron_encased_fluid_pipe_trained", ModBlocks::ironCasingTrainedPipe)
-                .properties(ModBlocks::ironCasingTrainedProperties5)
+                .properties(ModBlocks::ironCasingTrainedPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.IRON_CASING_TRAINED)))
                 .loot(ModBlocks::ironCasingTrainedPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1804,24 +1804,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.LAPIS_CASING))
                 .register();
         LAPIS_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("lapis_encased_shaft", ModBlocks::lapisCasingShaft)
-                .properties(ModBlocks::lapisCasingProperties4)
+                .properties(ModBlocks::lapisCasingShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("lapis", () -> ModSpriteShifts.LAPIS_CASING))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        LAPIS_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel", ModBlocks::lapisCasingCogwheelFlagOff)
-                .properties(ModBlocks::lapisCasingProperties3)
+        LAPIS_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel", ModBlocks::lapisCasingSmallCogwheel)
+                .properties(ModBlocks::lapisCasingSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("lapis", () -> ModSpriteShifts.LAPIS_CASING,
                         () -> ModSpriteShifts.LAPIS_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        LAPIS_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel", ModBlocks::lapisCasingCogwheelFlagOn)
-                .properties(ModBlocks::lapisCasingProperties2)
+        LAPIS_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel", ModBlocks::lapisCasingLargeCogwheel)
+                .properties(ModBlocks::lapisCasingLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("lapis", () -> ModSpriteShifts.LAPIS_CASING,
                         () -> ModSpriteShifts.LAPIS_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         LAPIS_ENCASED_FLUID_PIPE = CreateHavenQualities.REGISTRATE.block("lapis_encased_fluid_pipe", ModBlocks::lapisCasingPipe)
-                .properties(ModBlocks::lapisCasingProperties5)
+                .properties(ModBlocks::lapisCasingPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.LAPIS_CASING)))
                 .loot(ModBlocks::lapisCasingPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1832,24 +1832,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.LAPIS_CASING_ASHEN))
                 .register();
         LAPIS_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("lapis_encased_shaft_ashen", ModBlocks::lapisCasingAshenShaft)
-                .properties(ModBlocks::lapisCasingAshenProperties4)
+                .properties(ModBlocks::lapisCasingAshenShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("lapis_ashen", () -> ModSpriteShifts.LAPIS_CASING_ASHEN))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        LAPIS_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_ashen", ModBlocks::lapisCasingAshenCogwheelFlagOff)
-                .properties(ModBlocks::lapisCasingAshenProperties3)
+        LAPIS_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_ashen", ModBlocks::lapisCasingAshenSmallCogwheel)
+                .properties(ModBlocks::lapisCasingAshenSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("lapis_ashen", () -> ModSpriteShifts.LAPIS_CASING_ASHEN,
                         () -> ModSpriteShifts.LAPIS_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        LAPIS_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_ashen", ModBlocks::lapisCasingAshenCogwheelFlagOn)
-                .properties(ModBlocks::lapisCasingAshenProperties2)
+        LAPIS_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_ashen", ModBlocks::lapisCasingAshenLargeCogwheel)
+                .properties(ModBlocks::lapisCasingAshenLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("lapis_ashen", () -> ModSpriteShifts.LAPIS_CASING_ASHEN,
                         () -> ModSpriteShifts.LAPIS_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         LAPIS_ENCASED_FLUID_PIPE_ASHEN = CreateHavenQualities.REGISTRATE.block("lapis_encased_fluid_pipe_ashen", ModBlocks::lapisCasingAshenPipe)
-                .properties(ModBlocks::lapisCasingAshenProperties5)
+                .properties(ModBlocks::lapisCasingAshenPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.LAPIS_CASING_ASHEN)))
                 .loot(ModBlocks::lapisCasingAshenPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1860,24 +1860,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.LAPIS_CASING_BRIGHT))
                 .register();
         LAPIS_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("lapis_encased_shaft_bright", ModBlocks::lapisCasingBrightShaft)
-                .properties(ModBlocks::lapisCasingBrightProperties4)
+                .properties(ModBlocks::lapisCasingBrightShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("lapis_bright", () -> ModSpriteShifts.LAPIS_CASING_BRIGHT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        LAPIS_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_bright", ModBlocks::lapisCasingBrightCogwheelFlagOff)
-                .properties(ModBlocks::lapisCasingBrightProperties3)
+        LAPIS_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_bright", ModBlocks::lapisCasingBrightSmallCogwheel)
+                .properties(ModBlocks::lapisCasingBrightSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("lapis_bright", () -> ModSpriteShifts.LAPIS_CASING_BRIGHT,
                         () -> ModSpriteShifts.LAPIS_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        LAPIS_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_bright", ModBlocks::lapisCasingBrightCogwheelFlagOn)
-                .properties(ModBlocks::lapisCasingBrightProperties2)
+        LAPIS_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_bright", ModBlocks::lapisCasingBrightLargeCogwheel)
+                .properties(ModBlocks::lapisCasingBrightLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("lapis_bright", () -> ModSpriteShifts.LAPIS_CASING_BRIGHT,
                         () -> ModSpriteShifts.LAPIS_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         LAPIS_ENCASED_FLUID_PIPE_BRIGHT = CreateHavenQualities.REGISTRATE.block("lapis_encased_fluid_pipe_bright", ModBlocks::lapisCasingBrightPipe)
-                .properties(ModBlocks::lapisCasingBrightProperties5)
+                .properties(ModBlocks::lapisCasingBrightPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.LAPIS_CASING_BRIGHT)))
                 .loot(ModBlocks::lapisCasingBrightPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1888,24 +1888,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.LAPIS_CASING_OBBIE))
                 .register();
         LAPIS_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("lapis_encased_shaft_obbie", ModBlocks::lapisCasingObbieShaft)
-                .properties(ModBlocks::lapisCasingObbieProperties4)
+                .properties(ModBlocks::lapisCasingObbieShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("lapis_obbie", () -> ModSpriteShifts.LAPIS_CASING_OBBIE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        LAPIS_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_obbie", ModBlocks::lapisCasingObbieCogwheelFlagOff)
-                .properties(ModBlocks::lapisCasingObbieProperties3)
+        LAPIS_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_obbie", ModBlocks::lapisCasingObbieSmallCogwheel)
+                .properties(ModBlocks::lapisCasingObbieSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("lapis_obbie", () -> ModSpriteShifts.LAPIS_CASING_OBBIE,
                         () -> ModSpriteShifts.LAPIS_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        LAPIS_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_obbie", ModBlocks::lapisCasingObbieCogwheelFlagOn)
-                .properties(ModBlocks::lapisCasingObbieProperties2)
+        LAPIS_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_obbie", ModBlocks::lapisCasingObbieLargeCogwheel)
+                .properties(ModBlocks::lapisCasingObbieLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("lapis_obbie", () -> ModSpriteShifts.LAPIS_CASING_OBBIE,
                         () -> ModSpriteShifts.LAPIS_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         LAPIS_ENCASED_FLUID_PIPE_OBBIE = CreateHavenQualities.REGISTRATE.block("lapis_encased_fluid_pipe_obbie", ModBlocks::lapisCasingObbiePipe)
-                .properties(ModBlocks::lapisCasingObbieProperties5)
+                .properties(ModBlocks::lapisCasingObbiePipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.LAPIS_CASING_OBBIE)))
                 .loot(ModBlocks::lapisCasingObbiePipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1916,24 +1916,24 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.LAPIS_CASING_RADIANT))
                 .register();
         LAPIS_ENCASED_SHAFT_RADIANT = CreateHavenQualities.REGISTRATE.block("lapis_encased_shaft_radiant", ModBlocks::lapisCasingRadiantShaft)
-                .properties(ModBlocks::lapisCasingRadiantProperties4)
+                .properties(ModBlocks::lapisCasingRadiantShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("lapis_radiant", () -> ModSpriteShifts.LAPIS_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        LAPIS_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_radiant", ModBlocks::lapisCasingRadiantCogwheelFlagOff)
-                .properties(ModBlocks::lapisCasingRadiantProperties3)
+        LAPIS_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_radiant", ModBlocks::lapisCasingRadiantSmallCogwheel)
+                .properties(ModBlocks::lapisCasingRadiantSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("lapis_radiant", () -> ModSpriteShifts.LAPIS_CASING_RADIANT,
                         () -> ModSpriteShifts.LAPIS_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        LAPIS_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_radiant", ModBlocks::lapisCasingRadiantCogwheelFlagOn)
-                .properties(ModBlocks::lapisCasingRadiantProperties2)
+        LAPIS_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_radiant", ModBlocks::lapisCasingRadiantLargeCogwheel)
+                .properties(ModBlocks::lapisCasingRadiantLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("lapis_radiant", () -> ModSpriteShifts.LAPIS_CASING_RADIANT,
                         () -> ModSpriteShifts.LAPIS_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         LAPIS_ENCASED_FLUID_PIPE_RADIANT = CreateHavenQualities.REGISTRATE.block("lapis_encased_fluid_pipe_radiant", ModBlocks::lapisCasingRadiantPipe)
-                .properties(ModBlocks::lapisCasingRadiantProperties5)
+                .properties(ModBlocks::lapisCasingRadiantPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.LAPIS_CASING_RADIANT)))
                 .loot(ModBlocks::lapisCasingRadiantPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
@@ -1944,45 +1944,45 @@ public class ModBlocks {
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.LAPIS_CASING_SHADOW))
                 .register();
         LAPIS_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("lapis_encased_shaft_shadow", ModBlocks::lapisCasingShadowShaft)
-                .properties(ModBlocks::lapisCasingShadowProperties4)
+                .properties(ModBlocks::lapisCasingShadowShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("lapis_shadow", () -> ModSpriteShifts.LAPIS_CASING_SHADOW))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        LAPIS_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_shadow", ModBlocks::lapisCasingShadowCogwheelFlagOff)
-                .properties(ModBlocks::lapisCasingShadowProperties3)
+        LAPIS_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_shadow", ModBlocks::lapisCasingShadowSmallCogwheel)
+                .properties(ModBlocks::lapisCasingShadowSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("lapis_shadow", () -> ModSpriteShifts.LAPIS_CASING_SHADOW,
                         () -> ModSpriteShifts.LAPIS_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        LAPIS_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_shadow", ModBlocks::lapisCasingShadowCogwheelFlagOn)
-                .properties(ModBlocks::lapisCasingShadowProperties2)
+        LAPIS_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_shadow", ModBlocks::lapisCasingShadowLargeCogwheel)
+                .properties(ModBlocks::lapisCasingShadowLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("lapis_shadow", () -> ModSpriteShifts.LAPIS_CASING_SHADOW,
                         () -> ModSpriteShifts.LAPIS_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         LAPIS_ENCASED_FLUID_PIPE_SHADOW = CreateHavenQualities.REGISTRATE.block("lapis_encased_fluid_pipe_shadow", ModBlocks::lapisCasingShadowPipe)
-                .properties(ModBlocks::lapisCasingShadowProperties5)
+                .properties(ModBlocks::lapisCasingShadowPipeProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.LAPIS_CASING_SHADOW)))
                 .loot(ModBlocks::lapisCasingShadowPipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
                 .register();
 
         LAPIS_CASING_TRAINED = CreateHavenQualities.REGISTRATE.block("lapis_casing_trained", CasingBlock::new)
-                .properties(ModBlocks::lapisCasingTrainedProperties5)
+                .properties(ModBlocks::lapisCasingTrainedProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.LAPIS_CASING_TRAINED))
                 .register();
         LAPIS_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("lapis_encased_shaft_trained", ModBlocks::lapisCasingTrainedShaft)
-                .properties(ModBlocks::lapisCasingTrainedProperties4)
+                .properties(ModBlocks::lapisCasingTrainedShaftProperties)
                 .transform(BuilderTransformers.encasedShaft("lapis_trained", () -> ModSpriteShifts.LAPIS_CASING_TRAINED))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        LAPIS_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_trained", ModBlocks::lapisCasingTrainedCogwheelFlagOff)
-                .properties(ModBlocks::lapisCasingTrainedProperties3)
+        LAPIS_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("lapis_encased_cogwheel_trained", ModBlocks::lapisCasingTrainedSmallCogwheel)
+                .properties(ModBlocks::lapisCasingTrainedSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("lapis_trained", () -> ModSpriteShifts.LAPIS_CASING_TRAINED,
                         () -> ModSpriteShifts.LAPIS_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        LAPIS_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_trained", ModBlocks::lapisCasingTrainedCogwheelFlagOn)
+        LAPIS_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("lapis_encased_large_cogwheel_trained", ModBlocks::lapisCasingTrainedLargeCogwheel)
                 .properties(ModBlocks::lapisTrainedLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("lapis_trained", () -> ModSpriteShifts.LAPIS_CASING_TRAINED,
                         () -> ModSpriteShifts.LAPIS_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.LAPIS_CASING_TRAINED_COGWHEEL_OTHERSIDE))
@@ -1996,7 +1996,7 @@ public class ModBlocks {
                 .register();
 
         NETHERITE_CASING = CreateHavenQualities.REGISTRATE.block("netherite_casing", CasingBlock::new)
-                .properties(ModBlocks::netheriteLootProperties)
+                .properties(ModBlocks::netheriteProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERITE_CASING))
                 .register();
         NETHERITE_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("netherite_encased_shaft", ModBlocks::netheriteShaft)
@@ -2024,7 +2024,7 @@ public class ModBlocks {
                 .register();
 
         NETHERITE_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("netherite_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::netheriteAshenLootProperties)
+                .properties(ModBlocks::netheriteAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERITE_CASING_ASHEN))
                 .register();
         NETHERITE_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("netherite_encased_shaft_ashen", ModBlocks::netheriteAshenShaft)
@@ -2052,7 +2052,7 @@ public class ModBlocks {
                 .register();
 
         NETHERITE_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherite_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::netheriteBrightLootProperties)
+                .properties(ModBlocks::netheriteBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERITE_CASING_BRIGHT))
                 .register();
         NETHERITE_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherite_encased_shaft_bright", ModBlocks::netheriteBrightShaft)
@@ -2080,7 +2080,7 @@ public class ModBlocks {
                 .register();
 
         NETHERITE_CASING_OBBIE = CreateHavenQualities.REGISTRATE.block("netherite_casing_obbie", CasingBlock::new)
-                .properties(ModBlocks::netheriteObbieLootProperties)
+                .properties(ModBlocks::netheriteObbieProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERITE_CASING_OBBIE))
                 .register();
         NETHERITE_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("netherite_encased_shaft_obbie", ModBlocks::netheriteObbieShaft)
@@ -2108,7 +2108,7 @@ public class ModBlocks {
                 .register();
 
         NETHERITE_CASING_RADIANT = CreateHavenQualities.REGISTRATE.block("netherite_casing_radiant", CasingBlock::new)
-                .properties(ModBlocks::netheriteRadiantLootProperties)
+                .properties(ModBlocks::netheriteRadiantProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERITE_CASING_RADIANT))
                 .register();
         NETHERITE_ENCASED_SHAFT_RADIANT = CreateHavenQualities.REGISTRATE.block("netherite_encased_shaft_radiant", ModBlocks::netheriteRadiantShaft)
@@ -2136,7 +2136,7 @@ public class ModBlocks {
                 .register();
 
         NETHERITE_CASING_SHADOW = CreateHavenQualities.REGISTRATE.block("netherite_casing_shadow", CasingBlock::new)
-                .properties(ModBlocks::netheriteShadowLootProperties)
+                .properties(ModBlocks::netheriteShadowProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERITE_CASING_SHADOW))
                 .register();
         NETHERITE_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("netherite_encased_shaft_shadow", ModBlocks::netheriteShadowShaft)
@@ -2164,7 +2164,7 @@ public class ModBlocks {
                 .register();
 
         NETHERITE_CASING_TRAINED = CreateHavenQualities.REGISTRATE.block("netherite_casing_trained", CasingBlock::new)
-                .properties(ModBlocks::netheriteTrainedLootProperties)
+                .properties(ModBlocks::netheriteTrainedProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERITE_CASING_TRAINED))
                 .register();
         NETHERITE_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("netherite_encased_shaft_trained", ModBlocks::netheriteTrainedShaft)
@@ -2192,7 +2192,7 @@ public class ModBlocks {
                 .register();
 
         NETHERRACK_CASING = CreateHavenQualities.REGISTRATE.block("netherrack_casing", CasingBlock::new)
-                .properties(ModBlocks::netherrackLootProperties)
+                .properties(ModBlocks::netherrackProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERRACK_CASING))
                 .register();
         NETHERRACK_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_shaft", ModBlocks::netherrackShaft)
@@ -2220,7 +2220,7 @@ public class ModBlocks {
                 .register();
 
         NETHERRACK_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("netherrack_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::netherrackAshenLootProperties)
+                .properties(ModBlocks::netherrackAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERRACK_CASING_ASHEN))
                 .register();
         NETHERRACK_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("netherrack_encased_shaft_ashen", ModBlocks::netherrackAshenShaft)
@@ -2248,7 +2248,7 @@ public class ModBlocks {
                 .register();
 
         NETHERRACK_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherrack_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::netherrackBrightPipeProperties)
+                .properties(ModBlocks::netherrackBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT))
                 .register();
         NETHERRACK_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_shaft_bright", ModBlocks::netherrackBrightShaft)
@@ -2256,27 +2256,27 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("netherrack_bright", () -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        NETHERRACK_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_bright", ModBlocks::netherrackBrightUnflaggedCogwheel)
-                .properties(ModBlocks::netherrackBrightUnflaggedCogwheelProperties)
+        NETHERRACK_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_bright", ModBlocks::netherrackBrightSmallCogwheel)
+                .properties(ModBlocks::netherrackBrightSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("netherrack_bright", () -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT,
                         () -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        NETHERRACK_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_bright", ModBlocks::netherrackBrightFlaggedCogwheel)
-                .properties(ModBlocks::netherrackBrightFlaggedCogwheelProperties)
+        NETHERRACK_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_bright", ModBlocks::netherrackBrightLargeCogwheel)
+                .properties(ModBlocks::netherrackBrightLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("netherrack_bright", () -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT,
                         () -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
                 .register();
         NETHERRACK_ENCASED_FLUID_PIPE_BRIGHT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_fluid_pipe_bright", ModBlocks::netherrackBrightPipe)
-                .properties(ModBlocks::netherrackBrightPipeProperties)
+                .properties(ModBlocks::netherrackBrightProperties)
                 .onRegister(CreateRegistrate.connectedTextures(() -> new EncasedCTBehaviour(ModSpriteShifts.NETHERRACK_CASING_BRIGHT)))
                 .loot(ModBlocks::pipeLoot)
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.FLUID_PIPE))
                 .register();
 
         NETHERRACK_CASING_OBBIE = CreateHavenQualities.REGISTRATE.block("netherrack_casing_obbie", CasingBlock::new)
-                .properties(ModBlocks::netherrackObbiePipeLootProperties)
+                .properties(ModBlocks::netherrackObbieProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERRACK_CASING_OBBIE))
                 .register();
         NETHERRACK_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("netherrack_encased_shaft_obbie", ModBlocks::netherrackObbieShaft)
@@ -2284,14 +2284,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("netherrack_obbie", () -> ModSpriteShifts.NETHERRACK_CASING_OBBIE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        NETHERRACK_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_obbie", ModBlocks::netherrackObbieUnflaggedCogwheel)
-                .properties(ModBlocks::netherrackObbieUnflaggedCogwheelProperties)
+        NETHERRACK_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_obbie", ModBlocks::netherrackObbieSmallCogwheel)
+                .properties(ModBlocks::netherrackObbieSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("netherrack_obbie", () -> ModSpriteShifts.NETHERRACK_CASING_OBBIE,
                         () -> ModSpriteShifts.NETHERRACK_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        NETHERRACK_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_obbie", ModBlocks::netherrackObbieFlaggedCogwheel)
-                .properties(ModBlocks::netherrackObbieFlaggedCogwheelProperties)
+        NETHERRACK_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_obbie", ModBlocks::netherrackObbieLargeCogwheel)
+                .properties(ModBlocks::netherrackObbieLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("netherrack_obbie", () -> ModSpriteShifts.NETHERRACK_CASING_OBBIE,
                         () -> ModSpriteShifts.NETHERRACK_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2304,7 +2304,7 @@ public class ModBlocks {
                 .register();
 
         NETHERRACK_CASING_RADIANT = CreateHavenQualities.REGISTRATE.block("netherrack_casing_radiant", CasingBlock::new)
-                .properties(ModBlocks::netherrackRadiantPipeLootProperties)
+                .properties(ModBlocks::netherrackRadiantProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERRACK_CASING_RADIANT))
                 .register();
         NETHERRACK_ENCASED_SHAFT_RADIANT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_shaft_radiant", ModBlocks::netherrackRadiantShaft)
@@ -2312,14 +2312,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("netherrack_radiant", () -> ModSpriteShifts.NETHERRACK_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        NETHERRACK_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_radiant", ModBlocks::netherrackRadiantUnflaggedCogwheel)
-                .properties(ModBlocks::netherrackRadiantUnflaggedCogwheelProperties)
+        NETHERRACK_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_radiant", ModBlocks::netherrackRadiantSmallCogwheel)
+                .properties(ModBlocks::netherrackRadiantSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("netherrack_radiant", () -> ModSpriteShifts.NETHERRACK_CASING_RADIANT,
                         () -> ModSpriteShifts.NETHERRACK_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        NETHERRACK_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_radiant", ModBlocks::netherrackRadiantFlaggedCogwheel)
-                .properties(ModBlocks::netherrackRadiantFlaggedCogwheelProperties)
+        NETHERRACK_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_radiant", ModBlocks::netherrackRadiantLargeCogwheel)
+                .properties(ModBlocks::netherrackRadiantLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("netherrack_radiant", () -> ModSpriteShifts.NETHERRACK_CASING_RADIANT,
                         () -> ModSpriteShifts.NETHERRACK_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2332,7 +2332,7 @@ public class ModBlocks {
                 .register();
 
         NETHERRACK_CASING_SHADOW = CreateHavenQualities.REGISTRATE.block("netherrack_casing_shadow", CasingBlock::new)
-                .properties(ModBlocks::netherrackShadowPipeLootProperties)
+                .properties(ModBlocks::netherrackShadowProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERRACK_CASING_SHADOW))
                 .register();
         NETHERRACK_ENCASED_SHAFT_SHADOW = CreateHavenQualities.REGISTRATE.block("netherrack_encased_shaft_shadow", ModBlocks::netherrackShadowShaft)
@@ -2340,14 +2340,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("netherrack_shadow", () -> ModSpriteShifts.NETHERRACK_CASING_SHADOW))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        NETHERRACK_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_shadow", ModBlocks::netherrackShadowUnflaggedCogwheel)
-                .properties(ModBlocks::netherrackShadowUnflaggedCogwheelProperties)
+        NETHERRACK_ENCASED_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_shadow", ModBlocks::netherrackShadowSmallCogwheel)
+                .properties(ModBlocks::netherrackShadowSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("netherrack_shadow", () -> ModSpriteShifts.NETHERRACK_CASING_SHADOW,
                         () -> ModSpriteShifts.NETHERRACK_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        NETHERRACK_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_shadow", ModBlocks::netherrackShadowFlaggedCogwheel)
-                .properties(ModBlocks::netherrackShadowFlaggedCogwheelProperties)
+        NETHERRACK_ENCASED_LARGE_COGWHEEL_SHADOW = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_shadow", ModBlocks::netherrackShadowLargeCogwheel)
+                .properties(ModBlocks::netherrackShadowLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("netherrack_shadow", () -> ModSpriteShifts.NETHERRACK_CASING_SHADOW,
                         () -> ModSpriteShifts.NETHERRACK_CASING_SHADOW_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_SHADOW_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2360,7 +2360,7 @@ public class ModBlocks {
                 .register();
 
         NETHERRACK_CASING_TRAINED = CreateHavenQualities.REGISTRATE.block("netherrack_casing_trained", CasingBlock::new)
-                .properties(ModBlocks::netherrackTrainedPipeLootProperties)
+                .properties(ModBlocks::netherrackTrainedProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.NETHERRACK_CASING_TRAINED))
                 .register();
         NETHERRACK_ENCASED_SHAFT_TRAINED = CreateHavenQualities.REGISTRATE.block("netherrack_encased_shaft_trained", ModBlocks::netherrackTrainedShaft)
@@ -2368,14 +2368,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("netherrack_trained", () -> ModSpriteShifts.NETHERRACK_CASING_TRAINED))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        NETHERRACK_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_trained", ModBlocks::netherrackTrainedUnflaggedCogwheel)
-                .properties(ModBlocks::netherrackTrainedUnflaggedCogwheelProperties)
+        NETHERRACK_ENCASED_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("netherrack_encased_cogwheel_trained", ModBlocks::netherrackTrainedSmallCogwheel)
+                .properties(ModBlocks::netherrackTrainedSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("netherrack_trained", () -> ModSpriteShifts.NETHERRACK_CASING_TRAINED,
                         () -> ModSpriteShifts.NETHERRACK_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        NETHERRACK_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_trained", ModBlocks::netherrackTrainedFlaggedCogwheel)
-                .properties(ModBlocks::netherrackTrainedFlaggedCogwheelProperties)
+        NETHERRACK_ENCASED_LARGE_COGWHEEL_TRAINED = CreateHavenQualities.REGISTRATE.block("netherrack_encased_large_cogwheel_trained", ModBlocks::netherrackTrainedLargeCogwheel)
+                .properties(ModBlocks::netherrackTrainedLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("netherrack_trained", () -> ModSpriteShifts.NETHERRACK_CASING_TRAINED,
                         () -> ModSpriteShifts.NETHERRACK_CASING_TRAINED_COGWHEEL_SIDE, () -> ModSpriteShifts.NETHERRACK_CASING_TRAINED_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2388,7 +2388,7 @@ public class ModBlocks {
                 .register();
 
         QUARTZ_CASING = CreateHavenQualities.REGISTRATE.block("quartz_casing", CasingBlock::new)
-                .properties(ModBlocks::quartzPipeLootProperties)
+                .properties(ModBlocks::quartzProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.QUARTZ_CASING))
                 .register();
         QUARTZ_ENCASED_SHAFT = CreateHavenQualities.REGISTRATE.block("quartz_encased_shaft", ModBlocks::quartzShaft)
@@ -2396,14 +2396,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("quartz", () -> ModSpriteShifts.QUARTZ_CASING))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        QUARTZ_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel", ModBlocks::quartzUnflaggedCogwheel)
-                .properties(ModBlocks::quartzUnflaggedCogwheelProperties)
+        QUARTZ_ENCASED_COGWHEEL = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel", ModBlocks::quartzSmallCogwheel)
+                .properties(ModBlocks::quartzSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("quartz", () -> ModSpriteShifts.QUARTZ_CASING,
                         () -> ModSpriteShifts.QUARTZ_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        QUARTZ_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel", ModBlocks::quartzFlaggedCogwheel)
-                .properties(ModBlocks::quartzFlaggedCogwheelProperties)
+        QUARTZ_ENCASED_LARGE_COGWHEEL = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel", ModBlocks::quartzLargeCogwheel)
+                .properties(ModBlocks::quartzLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("quartz", () -> ModSpriteShifts.QUARTZ_CASING,
                         () -> ModSpriteShifts.QUARTZ_CASING_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2416,7 +2416,7 @@ public class ModBlocks {
                 .register();
 
         QUARTZ_CASING_ASHEN = CreateHavenQualities.REGISTRATE.block("quartz_casing_ashen", CasingBlock::new)
-                .properties(ModBlocks::quartzAshenPipeLootProperties)
+                .properties(ModBlocks::quartzAshenProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.QUARTZ_CASING_ASHEN))
                 .register();
         QUARTZ_ENCASED_SHAFT_ASHEN = CreateHavenQualities.REGISTRATE.block("quartz_encased_shaft_ashen", ModBlocks::quartzAshenShaft)
@@ -2424,14 +2424,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("quartz_ashen", () -> ModSpriteShifts.QUARTZ_CASING_ASHEN))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        QUARTZ_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_ashen", ModBlocks::quartzAshenUnflaggedCogwheel)
-                .properties(ModBlocks::quartzAshenUnflaggedCogwheelProperties)
+        QUARTZ_ENCASED_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_ashen", ModBlocks::quartzAshenSmallCogwheel)
+                .properties(ModBlocks::quartzAshenSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("quartz_ashen", () -> ModSpriteShifts.QUARTZ_CASING_ASHEN,
                         () -> ModSpriteShifts.QUARTZ_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        QUARTZ_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_ashen", ModBlocks::quartzAshenFlaggedCogwheel)
-                .properties(ModBlocks::quartzAshenFlaggedCogwheelProperties)
+        QUARTZ_ENCASED_LARGE_COGWHEEL_ASHEN = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_ashen", ModBlocks::quartzAshenLargeCogwheel)
+                .properties(ModBlocks::quartzAshenLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("quartz_ashen", () -> ModSpriteShifts.QUARTZ_CASING_ASHEN,
                         () -> ModSpriteShifts.QUARTZ_CASING_ASHEN_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_ASHEN_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2444,7 +2444,7 @@ public class ModBlocks {
                 .register();
 
         QUARTZ_CASING_BRIGHT = CreateHavenQualities.REGISTRATE.block("quartz_casing_bright", CasingBlock::new)
-                .properties(ModBlocks::quartzBrightPipeLootProperties)
+                .properties(ModBlocks::quartzBrightProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.QUARTZ_CASING_BRIGHT))
                 .register();
         QUARTZ_ENCASED_SHAFT_BRIGHT = CreateHavenQualities.REGISTRATE.block("quartz_encased_shaft_bright", ModBlocks::quartzBrightShaft)
@@ -2452,14 +2452,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("quartz_bright", () -> ModSpriteShifts.QUARTZ_CASING_BRIGHT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        QUARTZ_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_bright", ModBlocks::quartzBrightUnflaggedCogwheel)
-                .properties(ModBlocks::quartzBrightUnflaggedCogwheelProperties)
+        QUARTZ_ENCASED_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_bright", ModBlocks::quartzBrightSmallCogwheel)
+                .properties(ModBlocks::quartzBrightSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("quartz_bright", () -> ModSpriteShifts.QUARTZ_CASING_BRIGHT,
                         () -> ModSpriteShifts.QUARTZ_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        QUARTZ_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_bright", ModBlocks::quartzBrightFlaggedCogwheel)
-                .properties(ModBlocks::quartzBrightFlaggedCogwheelProperties)
+        QUARTZ_ENCASED_LARGE_COGWHEEL_BRIGHT = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_bright", ModBlocks::quartzBrightLargeCogwheel)
+                .properties(ModBlocks::quartzBrightLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("quartz_bright", () -> ModSpriteShifts.QUARTZ_CASING_BRIGHT,
                         () -> ModSpriteShifts.QUARTZ_CASING_BRIGHT_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_BRIGHT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2472,7 +2472,7 @@ public class ModBlocks {
                 .register();
 
         QUARTZ_CASING_OBBIE = CreateHavenQualities.REGISTRATE.block("quartz_casing_obbie", CasingBlock::new)
-                .properties(ModBlocks::quartzObbiePipeLootProperties)
+                .properties(ModBlocks::quartzObbieProperties)
                 .transform(BuilderTransformers.casing(() -> ModSpriteShifts.QUARTZ_CASING_OBBIE))
                 .register();
         QUARTZ_ENCASED_SHAFT_OBBIE = CreateHavenQualities.REGISTRATE.block("quartz_encased_shaft_obbie", ModBlocks::quartzObbieShaft)
@@ -2480,14 +2480,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("quartz_obbie", () -> ModSpriteShifts.QUARTZ_CASING_OBBIE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        QUARTZ_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_obbie", ModBlocks::quartzObbieUnflaggedCogwheel)
-                .properties(ModBlocks::quartzObbieUnflaggedCogwheelProperties)
+        QUARTZ_ENCASED_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_obbie", ModBlocks::quartzObbieSmallCogwheel)
+                .properties(ModBlocks::quartzObbieSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("quartz_obbie", () -> ModSpriteShifts.QUARTZ_CASING_OBBIE,
                         () -> ModSpriteShifts.QUARTZ_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        QUARTZ_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_obbie", ModBlocks::quartzObbieFlaggedCogwheel)
-                .properties(ModBlocks::quartzObbieFlaggedCogwheelProperties)
+        QUARTZ_ENCASED_LARGE_COGWHEEL_OBBIE = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_obbie", ModBlocks::quartzObbieLargeCogwheel)
+                .properties(ModBlocks::quartzObbieLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("quartz_obbie", () -> ModSpriteShifts.QUARTZ_CASING_OBBIE,
                         () -> ModSpriteShifts.QUARTZ_CASING_OBBIE_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_OBBIE_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2508,14 +2508,14 @@ public class ModBlocks {
                 .transform(BuilderTransformers.encasedShaft("quartz_radiant", () -> ModSpriteShifts.QUARTZ_CASING_RADIANT))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.SHAFT))
                 .register();
-        QUARTZ_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_radiant", ModBlocks::quartzRadiantUnflaggedCogwheel)
-                .properties(ModBlocks::quartzRadiantUnflaggedCogwheelProperties)
+        QUARTZ_ENCASED_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("quartz_encased_cogwheel_radiant", ModBlocks::quartzRadiantSmallCogwheel)
+                .properties(ModBlocks::quartzRadiantSmallCogwheelProperties)
                 .transform(BuilderTransformers.encasedCogwheel("quartz_radiant", () -> ModSpriteShifts.QUARTZ_CASING_RADIANT,
                         () -> ModSpriteShifts.QUARTZ_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.COGWHEEL))
                 .register();
-        QUARTZ_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_radiant", ModBlocks::quartzRadiantFlaggedCogwheel)
-                .properties(ModBlocks::quartzRadiantFlaggedCogwheelProperties)
+        QUARTZ_ENCASED_LARGE_COGWHEEL_RADIANT = CreateHavenQualities.REGISTRATE.block("quartz_encased_large_cogwheel_radiant", ModBlocks::quartzRadiantLargeCogwheel)
+                .properties(ModBlocks::quartzRadiantLargeCogwheelProperties)
                 .transform(BuilderTransformers.encasedLargeCogwheel("quartz_radiant", () -> ModSpriteShifts.QUARTZ_CASING_RADIANT,
                         () -> ModSpriteShifts.QUARTZ_CASING_RADIANT_COGWHEEL_SIDE, () -> ModSpriteShifts.QUARTZ_CASING_RADIANT_COGWHEEL_OTHERSIDE))
                 .transform(EncasingRegistry.addVariantTo(AllBlocks.LARGE_COGWHEEL))
@@ -2811,16 +2811,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock emeraldCasingTrainedPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, EMERALD_CASING_TRAINED::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingTrainedCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingTrainedLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingTrainedCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingTrainedLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, EMERALD_CASING_TRAINED::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingTrainedCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingTrainedSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingTrainedCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingTrainedSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, EMERALD_CASING_TRAINED::get);
     }
     private static BlockBehaviour.Properties emeraldCasingTrainedShaftProperties(BlockBehaviour.Properties p) {
@@ -2829,7 +2829,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock emeraldCasingTrainedShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, EMERALD_CASING_TRAINED::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingTrainedPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingTrainedProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
     private static void emeraldCasingTrainedPipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -2844,16 +2844,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock emeraldCasingShadowPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, EMERALD_CASING_SHADOW::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingShadowCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingShadowLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingShadowCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingShadowLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, EMERALD_CASING_SHADOW::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingShadowCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingShadowSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingShadowCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingShadowSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, EMERALD_CASING_SHADOW::get);
     }
     private static BlockBehaviour.Properties emeraldCasingShadowShaftProperties(BlockBehaviour.Properties p) {
@@ -2862,7 +2862,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock emeraldCasingShadowShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, EMERALD_CASING_SHADOW::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingShadowPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingShadowProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
     private static void emeraldCasingShadowPipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -2877,16 +2877,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock emeraldCasingRadiantPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, EMERALD_CASING_RADIANT::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingRadiantCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingRadiantLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingRadiantCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingRadiantLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, EMERALD_CASING_RADIANT::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingRadiantCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingRadiantSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingRadiantCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingRadiantSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, EMERALD_CASING_RADIANT::get);
     }
     private static BlockBehaviour.Properties emeraldCasingRadiantShaftProperties(BlockBehaviour.Properties p) {
@@ -2895,7 +2895,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock emeraldCasingRadiantShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, EMERALD_CASING_RADIANT::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingRadiantPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingRadiantProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
     private static void emeraldCasingRadiantPipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -2910,16 +2910,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock emeraldCasingObbiePipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, EMERALD_CASING_OBBIE::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingObbieCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingObbieLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingObbieCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingObbieLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, EMERALD_CASING_OBBIE::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingObbieCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingObbieSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingObbieCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingObbieSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, EMERALD_CASING_OBBIE::get);
     }
     private static BlockBehaviour.Properties emeraldCasingObbieShaftProperties(BlockBehaviour.Properties p) {
@@ -2928,7 +2928,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock emeraldCasingObbieShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, EMERALD_CASING_OBBIE::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingObbiePipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingObbieProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
     private static void emeraldCasingObbiePipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -2943,16 +2943,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock emeraldCasingBrightPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, EMERALD_CASING_BRIGHT::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingBrightCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingBrightLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingBrightCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingBrightLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, EMERALD_CASING_BRIGHT::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingBrightCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingBrightSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingBrightCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingBrightSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, EMERALD_CASING_BRIGHT::get);
     }
     private static BlockBehaviour.Properties emeraldCasingBrightShaftProperties(BlockBehaviour.Properties p) {
@@ -2961,7 +2961,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock emeraldCasingBrightShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, EMERALD_CASING_BRIGHT::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingBrightPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingBrightProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
     private static void emeraldCasingBrightPipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -2976,16 +2976,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock emeraldCasingAshenPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, EMERALD_CASING_ASHEN::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingAshenCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingAshenLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingAshenCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingAshenLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, EMERALD_CASING_ASHEN::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingAshenCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingAshenSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingAshenCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingAshenSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, EMERALD_CASING_ASHEN::get);
     }
     private static BlockBehaviour.Properties emeraldCasingAshenShaftProperties(BlockBehaviour.Properties p) {
@@ -2994,7 +2994,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock emeraldCasingAshenShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, EMERALD_CASING_ASHEN::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingAshenPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingAshenProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
     private static void emeraldCasingAshenPipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -3011,16 +3011,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock emeraldCasingPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, EMERALD_CASING::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, EMERALD_CASING::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
-    private static ModEncasedCogwheelBlock emeraldCasingCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock emeraldCasingSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, EMERALD_CASING::get);
     }
     private static BlockBehaviour.Properties emeraldCasingShaftProperties(BlockBehaviour.Properties p) {
@@ -3029,7 +3029,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock emeraldCasingShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, EMERALD_CASING::get);
     }
-    private static BlockBehaviour.Properties emeraldCasingPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties emeraldCasingProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.EMERALD);
     }
     private static void emeraldCasingPipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -3054,11 +3054,11 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, COAL_CASING_TRAINED::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingTrainedCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingTrainedLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, COAL_CASING_TRAINED::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingTrainedCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingTrainedSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, COAL_CASING_TRAINED::get);
     }
 
@@ -3077,11 +3077,11 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, COAL_CASING_SHADOW::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingShadowCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingShadowLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, COAL_CASING_SHADOW::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingShadowCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingShadowSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, COAL_CASING_SHADOW::get);
     }
 
@@ -3100,11 +3100,11 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, COAL_CASING_RADIANT::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingRadiantCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingRadiantLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, COAL_CASING_RADIANT::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingRadiantCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingRadiantSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, COAL_CASING_RADIANT::get);
     }
 
@@ -3123,11 +3123,11 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, COAL_CASING_OBBIE::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingObbieCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingObbieLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, COAL_CASING_OBBIE::get);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingObbieCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingObbieSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, COAL_CASING_OBBIE::get);
     }
 
@@ -3151,7 +3151,7 @@ public class ModBlocks {
      * changed, so the caller can keep chaining. Every coal-family helper sets COLOR_BLACK, so a
      * casing's pipe, cogwheels and shaft all share one map color.
      */
-    private static BlockBehaviour.Properties coalCasingBrightCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingBrightLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
@@ -3159,15 +3159,15 @@ public class ModBlocks {
      * The true and false cogwheel factories differ only in the boolean handed to
      * ModEncasedCogwheelBlock; both bind to the same casing entry.
      */
-    private static ModEncasedCogwheelBlock coalCasingBrightCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingBrightLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, COAL_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties coalCasingBrightCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingBrightSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingBrightCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingBrightSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, COAL_CASING_BRIGHT::get);
     }
 
@@ -3182,7 +3182,7 @@ public class ModBlocks {
     /**
      * Sets only the map color. The drop itself is defined by coalCasingBrightPipeLoot.
      */
-    private static BlockBehaviour.Properties coalCasingBrightPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingBrightProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
@@ -3208,19 +3208,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, COAL_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties coalCasingAshenCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingAshenLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingAshenCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingAshenLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, COAL_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties coalCasingAshenCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingAshenSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingAshenCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingAshenSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, COAL_CASING_ASHEN::get);
     }
 
@@ -3232,7 +3232,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, COAL_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties coalCasingAshenPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingAshenProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
@@ -3255,19 +3255,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, COAL_CASING::get);
     }
 
-    private static BlockBehaviour.Properties coalCasingCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, COAL_CASING::get);
     }
 
-    private static BlockBehaviour.Properties coalCasingCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
-    private static ModEncasedCogwheelBlock coalCasingCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock coalCasingSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, COAL_CASING::get);
     }
 
@@ -3279,7 +3279,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, COAL_CASING::get);
     }
 
-    private static BlockBehaviour.Properties coalCasingPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties coalCasingProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.COLOR_BLACK);
     }
 
@@ -3297,16 +3297,16 @@ public class ModBlocks {
     private static ModEncasedPipeBlock diamondCasingTrainedPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, DIAMOND_CASING_TRAINED::get);
     }
-    private static BlockBehaviour.Properties diamondCasingTrainedCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties diamondCasingTrainedLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.DIAMOND);
     }
-    private static ModEncasedCogwheelBlock diamondCasingTrainedCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingTrainedLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, DIAMOND_CASING_TRAINED::get);
     }
-    private static BlockBehaviour.Properties diamondCasingTrainedCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties diamondCasingTrainedSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.DIAMOND);
     }
-    private static ModEncasedCogwheelBlock diamondCasingTrainedCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingTrainedSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, DIAMOND_CASING_TRAINED::get);
     }
     private static BlockBehaviour.Properties diamondCasingTrainedShaftProperties(BlockBehaviour.Properties p) {
@@ -3315,7 +3315,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock diamondCasingTrainedShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, DIAMOND_CASING_TRAINED::get);
     }
-    private static BlockBehaviour.Properties diamondCasingTrainedPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties diamondCasingTrainedProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.DIAMOND);
     }
     private static void diamondCasingTrainedPipeLoot(RegistrateBlockLootTables p, ModEncasedPipeBlock b) {p.dropOther(b, AllBlocks.FLUID_PIPE.get());
@@ -3325,19 +3325,19 @@ public class ModBlocks {
      * Group bound to DIAMOND_CASING_SHADOW, which still needs to be assigned before these
      * factories run.
      */
-    private static BlockBehaviour.Properties diamondCasingShadowPipeProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties diamondCasingShadowProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.DIAMOND);
     }
     private static ModEncasedPipeBlock diamondCasingShadowPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, DIAMOND_CASING_SHADOW::get);
     }
-    private static BlockBehaviour.Properties diamondCasingShadowCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties diamondCasingShadowLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.DIAMOND);
     }
-    private static ModEncasedCogwheelBlock diamondCasingShadowCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingShadowLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, DIAMOND_CASING_SHADOW::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingShadowCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingShadowSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, DIAMOND_CASING_SHADOW::get);
     }
     private static ModEncasedShaftBlock diamondCasingShadowShaft(BlockBehaviour.Properties p) {
@@ -3355,10 +3355,10 @@ public class ModBlocks {
     private static ModEncasedPipeBlock diamondCasingRadiantPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, DIAMOND_CASING_RADIANT::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingRadiantCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingRadiantLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, DIAMOND_CASING_RADIANT::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingRadiantCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingRadiantSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, DIAMOND_CASING_RADIANT::get);
     }
     private static ModEncasedShaftBlock diamondCasingRadiantShaft(BlockBehaviour.Properties p) {
@@ -3374,10 +3374,10 @@ public class ModBlocks {
     private static ModEncasedPipeBlock diamondCasingObbiePipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, DIAMOND_CASING_OBBIE::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingObbieCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingObbieLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, DIAMOND_CASING_OBBIE::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingObbieCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingObbieSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, DIAMOND_CASING_OBBIE::get);
     }
     private static ModEncasedShaftBlock diamondCasingObbieShaft(BlockBehaviour.Properties p) {
@@ -3393,10 +3393,10 @@ public class ModBlocks {
     private static ModEncasedPipeBlock diamondCasingBrightPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, DIAMOND_CASING_BRIGHT::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingBrightCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingBrightLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, DIAMOND_CASING_BRIGHT::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingBrightCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingBrightSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, DIAMOND_CASING_BRIGHT::get);
     }
     private static ModEncasedShaftBlock diamondCasingBrightShaft(BlockBehaviour.Properties p) {
@@ -3412,10 +3412,10 @@ public class ModBlocks {
     private static ModEncasedPipeBlock diamondCasingAshenPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, DIAMOND_CASING_ASHEN::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingAshenCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingAshenLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, DIAMOND_CASING_ASHEN::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingAshenCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingAshenSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, DIAMOND_CASING_ASHEN::get);
     }
     private static ModEncasedShaftBlock diamondCasingAshenShaft(BlockBehaviour.Properties p) {
@@ -3431,10 +3431,10 @@ public class ModBlocks {
     private static ModEncasedPipeBlock diamondCasingPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, DIAMOND_CASING::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, DIAMOND_CASING::get);
     }
-    private static ModEncasedCogwheelBlock diamondCasingCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock diamondCasingSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, DIAMOND_CASING::get);
     }
     private static ModEncasedShaftBlock diamondCasingShaft(BlockBehaviour.Properties p) {
@@ -3456,7 +3456,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties goldCasingTrainedPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingTrainedProperties(BlockBehaviour.Properties p) {
         // Uses GOLD rather than the TERRACOTTA_WHITE of the iron casings. Keep this in step with
         // goldCasingTrainedPipeProperties if both should show the same colour.
         return p.mapColor(MapColor.GOLD);
@@ -3502,7 +3502,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties goldCasingShadowPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingShadowProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
 
@@ -3544,7 +3544,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties goldCasingRadiantPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingRadiantProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
 
@@ -3585,7 +3585,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties goldCasingObbiePipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingObbieProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
 
@@ -3627,7 +3627,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties goldCasingBrightPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingBrightProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
 
@@ -3668,7 +3668,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties goldCasingAshenPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingAshenSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
 
@@ -3716,7 +3716,7 @@ public class ModBlocks {
      * Returns the same gold map colour as the pipe properties. Any change to one should be made to
      * the matching pipe helper as well.
      */
-    private static BlockBehaviour.Properties goldCasingAshenPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingAshenProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
     /**
@@ -3736,7 +3736,7 @@ public class ModBlocks {
     private static ModEncasedPipeBlock goldCasingPipe(BlockBehaviour.Properties p) {
         return new ModEncasedPipeBlock(p, GOLD_CASING::get);
     }
-    private static BlockBehaviour.Properties goldCasingCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
     /**
@@ -3744,13 +3744,13 @@ public class ModBlocks {
      * the constructor. Both use the same casing supplier and the same map colour. If two blocks
      * need each flag value, both factories have to stay.
      */
-    private static ModEncasedCogwheelBlock goldCasingCogwheelTrue(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock goldCasingLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, GOLD_CASING::get);
     }
-    private static BlockBehaviour.Properties goldCasingCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
-    private static ModEncasedCogwheelBlock goldCasingCogwheelFalse(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock goldCasingSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, GOLD_CASING::get);
     }
     private static BlockBehaviour.Properties goldCasingShaftProperties(BlockBehaviour.Properties p) {
@@ -3764,7 +3764,7 @@ public class ModBlocks {
     private static ModEncasedShaftBlock goldCasingShaft(BlockBehaviour.Properties p) {
         return new ModEncasedShaftBlock(p, GOLD_CASING::get);
     }
-    private static BlockBehaviour.Properties goldCasingPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties goldCasingProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.GOLD);
     }
     /**
@@ -3787,19 +3787,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, BLAZE_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingTrainedCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingTrainedLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingTrainedCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingTrainedLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, BLAZE_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingTrainedCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingTrainedSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingTrainedCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingTrainedSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, BLAZE_CASING_TRAINED::get);
     }
 
@@ -3811,7 +3811,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, BLAZE_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingTrainedPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingTrainedProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
@@ -3830,19 +3830,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, BLAZE_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingShadowCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingShadowLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingShadowCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingShadowLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, BLAZE_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingShadowCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingShadowSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingShadowCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingShadowSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, BLAZE_CASING_SHADOW::get);
     }
 
@@ -3854,7 +3854,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, BLAZE_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingShadowPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingShadowProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
@@ -3873,19 +3873,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, BLAZE_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingRadiantCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingRadiantLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingRadiantCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingRadiantLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, BLAZE_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingRadiantCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingRadiantSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingRadiantCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingRadiantSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, BLAZE_CASING_RADIANT::get);
     }
 
@@ -3897,7 +3897,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, BLAZE_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingRadiantPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingRadiantProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
@@ -3916,19 +3916,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, BLAZE_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingObbieCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingObbieLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingObbieCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingObbieLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, BLAZE_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingObbieCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingObbieSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingObbieCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingObbieSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, BLAZE_CASING_OBBIE::get);
     }
 
@@ -3940,7 +3940,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, BLAZE_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingObbiePipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingObbieProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
@@ -3959,19 +3959,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, BLAZE_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingBrightCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingBrightLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingBrightCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingBrightLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, BLAZE_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingBrightCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingBrightSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingBrightCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingBrightSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, BLAZE_CASING_BRIGHT::get);
     }
 
@@ -3983,7 +3983,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, BLAZE_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingBrightPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingBrightProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
@@ -4002,19 +4002,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, BLAZE_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingAshenCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingAshenLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingAshenCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingAshenLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, BLAZE_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingAshenCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingAshenSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingAshenCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingAshenSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, BLAZE_CASING_ASHEN::get);
     }
 
@@ -4026,7 +4026,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, BLAZE_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingAshenPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingAshenProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
@@ -4046,19 +4046,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, BLAZE_CASING::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingCogwheelTrueProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingCogwheelTrueFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingLargeCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, BLAZE_CASING::get);
     }
 
-    private static BlockBehaviour.Properties blazeCasingCogwheelFalseProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
-    private static ModEncasedCogwheelBlock blazeCasingCogwheelFalseFactory(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock blazeCasingSmallCogwheelFactory(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, BLAZE_CASING::get);
     }
 
@@ -4074,7 +4074,7 @@ public class ModBlocks {
      * Returns the builder with the FIRE map color, the same as every other blaze-family properties
      * helper.
      */
-    private static BlockBehaviour.Properties blazeCasingTrailingProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties blazeCasingProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.FIRE);
     }
 
@@ -4091,7 +4091,7 @@ public class ModBlocks {
      * Sets the same map colour as ironCasingObbiePipeProperties. The two are separate methods, so
      * editing one leaves the other unchanged.
      */
-    private static BlockBehaviour.Properties ironCasingObbiePipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingObbieProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4148,7 +4148,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties ironCasingBrightPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingBrightProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4190,7 +4190,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties ironCasingAshenPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingAshenProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4236,7 +4236,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties ironCasingPipeDropProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4295,23 +4295,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, IRON_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingRadiantProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingRadiantLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
-    private static ModEncasedCogwheelBlock ironCasingRadiantCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock ironCasingRadiantLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, IRON_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingRadiantProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingRadiantSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
-    private static ModEncasedCogwheelBlock ironCasingRadiantCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock ironCasingRadiantSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, IRON_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingRadiantProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingRadiantShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4319,7 +4319,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, IRON_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingRadiantProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingRadiantPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4339,23 +4339,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, IRON_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingShadowProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingShadowLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
-    private static ModEncasedCogwheelBlock ironCasingShadowCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock ironCasingShadowLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, IRON_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingShadowProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingShadowSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
-    private static ModEncasedCogwheelBlock ironCasingShadowCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock ironCasingShadowSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, IRON_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingShadowProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingShadowShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4363,7 +4363,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, IRON_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingShadowProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingShadowPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4379,23 +4379,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, IRON_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingTrainedProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingTrainedLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
-    private static ModEncasedCogwheelBlock ironCasingTrainedCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock ironCasingTrainedLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, IRON_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingTrainedProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingTrainedSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
-    private static ModEncasedCogwheelBlock ironCasingTrainedCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock ironCasingTrainedSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, IRON_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingTrainedProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingTrainedShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4403,7 +4403,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, IRON_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties ironCasingTrainedProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties ironCasingTrainedPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.TERRACOTTA_WHITE);
     }
 
@@ -4413,8 +4413,8 @@ public class ModBlocks {
 
     /**
      * Sets the map colour on the given builder and returns that same builder, so the call can be
-     * chained. The numbered Properties2 to Properties5 methods of a variant have the same body and
-     * differ only in name. All lapis variants use MapColor.LAPIS.
+     * chained. The properties methods of a variant have the same body and differ only in name.
+     * All lapis variants use MapColor.LAPIS.
      */
     private static BlockBehaviour.Properties lapisCasingProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
@@ -4428,28 +4428,28 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, LAPIS_CASING::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
     /**
-     * The FlagOn and FlagOff factories for a casing differ only in the boolean passed to
+     * The large and small cogwheel factories for a casing differ only in the boolean passed to
      * ModEncasedCogwheelBlock. Both use the same casing supplier, so each casing that has both
      * yields two distinct cogwheel blocks.
      */
-    private static ModEncasedCogwheelBlock lapisCasingCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, LAPIS_CASING::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, LAPIS_CASING::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4461,7 +4461,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, LAPIS_CASING::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4488,23 +4488,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, LAPIS_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingAshenProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingAshenLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingAshenCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingAshenLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, LAPIS_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingAshenProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingAshenSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingAshenCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingAshenSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, LAPIS_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingAshenProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingAshenShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4512,7 +4512,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, LAPIS_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingAshenProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingAshenPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4528,23 +4528,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, LAPIS_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingBrightProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingBrightLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingBrightCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingBrightLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, LAPIS_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingBrightProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingBrightSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingBrightCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingBrightSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, LAPIS_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingBrightProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingBrightShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4552,7 +4552,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, LAPIS_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingBrightProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingBrightPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4568,23 +4568,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, LAPIS_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingObbieProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingObbieLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingObbieCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingObbieLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, LAPIS_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingObbieProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingObbieSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingObbieCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingObbieSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, LAPIS_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingObbieProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingObbieShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4592,7 +4592,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, LAPIS_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingObbieProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingObbiePipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4608,23 +4608,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, LAPIS_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingRadiantProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingRadiantLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingRadiantCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingRadiantLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, LAPIS_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingRadiantProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingRadiantSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingRadiantCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingRadiantSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, LAPIS_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingRadiantProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingRadiantShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4632,7 +4632,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, LAPIS_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingRadiantProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingRadiantPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4648,23 +4648,23 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, LAPIS_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingShadowProperties2(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingShadowLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingShadowCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingShadowLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, LAPIS_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingShadowProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingShadowSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingShadowCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingShadowSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, LAPIS_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingShadowProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingShadowShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4672,7 +4672,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, LAPIS_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingShadowProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingShadowPipeProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4684,19 +4684,19 @@ public class ModBlocks {
      * The trained lapis cogwheel and shaft factories follow the same rule: LAPIS_CASING_TRAINED
      * must be assigned before any of them is called.
      */
-    private static ModEncasedCogwheelBlock lapisCasingTrainedCogwheelFlagOn(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingTrainedLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, LAPIS_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingTrainedProperties3(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingTrainedSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
-    private static ModEncasedCogwheelBlock lapisCasingTrainedCogwheelFlagOff(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock lapisCasingTrainedSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, LAPIS_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingTrainedProperties4(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingTrainedShaftProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4704,7 +4704,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, LAPIS_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties lapisCasingTrainedProperties5(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties lapisCasingTrainedProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.LAPIS);
     }
 
@@ -4762,7 +4762,7 @@ public class ModBlocks {
 		return new ModEncasedShaftBlock(properties, NETHERITE_CASING_TRAINED::get);
 	}
 
-	private static BlockBehaviour.Properties netheriteTrainedLootProperties(BlockBehaviour.Properties properties) {
+	private static BlockBehaviour.Properties netheriteTrainedProperties(BlockBehaviour.Properties properties) {
 		return properties.mapColor(MapColor.COLOR_BLACK);
 	}
 	private static void netheriteTrainedPipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
@@ -4788,7 +4788,7 @@ public class ModBlocks {
 	private static BlockBehaviour.Properties netheriteShadowShaftProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static ModEncasedShaftBlock netheriteShadowShaft(BlockBehaviour.Properties properties) { return new ModEncasedShaftBlock(properties, NETHERITE_CASING_SHADOW::get); }
 
-	private static BlockBehaviour.Properties netheriteShadowLootProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
+	private static BlockBehaviour.Properties netheriteShadowProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static void netheriteShadowPipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
 		tables.dropOther(block, AllBlocks.FLUID_PIPE.get());
 	}
@@ -4812,7 +4812,7 @@ public class ModBlocks {
 	private static BlockBehaviour.Properties netheriteRadiantShaftProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static ModEncasedShaftBlock netheriteRadiantShaft(BlockBehaviour.Properties properties) { return new ModEncasedShaftBlock(properties, NETHERITE_CASING_RADIANT::get); }
 
-	private static BlockBehaviour.Properties netheriteRadiantLootProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
+	private static BlockBehaviour.Properties netheriteRadiantProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static void netheriteRadiantPipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
 		tables.dropOther(block, AllBlocks.FLUID_PIPE.get());
 	}
@@ -4836,7 +4836,7 @@ public class ModBlocks {
 	private static BlockBehaviour.Properties netheriteObbieShaftProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static ModEncasedShaftBlock netheriteObbieShaft(BlockBehaviour.Properties properties) { return new ModEncasedShaftBlock(properties, NETHERITE_CASING_OBBIE::get); }
 
-	private static BlockBehaviour.Properties netheriteObbieLootProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
+	private static BlockBehaviour.Properties netheriteObbieProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static void netheriteObbiePipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
 		tables.dropOther(block, AllBlocks.FLUID_PIPE.get());
 	}
@@ -4860,7 +4860,7 @@ public class ModBlocks {
 	private static BlockBehaviour.Properties netheriteBrightShaftProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static ModEncasedShaftBlock netheriteBrightShaft(BlockBehaviour.Properties properties) { return new ModEncasedShaftBlock(properties, NETHERITE_CASING_BRIGHT::get); }
 
-	private static BlockBehaviour.Properties netheriteBrightLootProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
+	private static BlockBehaviour.Properties netheriteBrightProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static void netheriteBrightPipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
 		tables.dropOther(block, AllBlocks.FLUID_PIPE.get());
 	}
@@ -4887,7 +4887,7 @@ public class ModBlocks {
 	private static BlockBehaviour.Properties netheriteAshenShaftProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static ModEncasedShaftBlock netheriteAshenShaft(BlockBehaviour.Properties properties) { return new ModEncasedShaftBlock(properties, NETHERITE_CASING_ASHEN::get); }
 
-	private static BlockBehaviour.Properties netheriteAshenLootProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
+	private static BlockBehaviour.Properties netheriteAshenProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static void netheriteAshenPipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
 		tables.dropOther(block, AllBlocks.FLUID_PIPE.get());
 	}
@@ -4912,7 +4912,7 @@ public class ModBlocks {
 	private static BlockBehaviour.Properties netheriteShaftProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static ModEncasedShaftBlock netheriteShaft(BlockBehaviour.Properties properties) { return new ModEncasedShaftBlock(properties, NETHERITE_CASING::get); }
 
-	private static BlockBehaviour.Properties netheriteLootProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
+	private static BlockBehaviour.Properties netheriteProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.COLOR_BLACK); }
 	private static void netheritePipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
 		tables.dropOther(block, AllBlocks.FLUID_PIPE.get());
 	}
@@ -4939,19 +4939,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, NETHERRACK_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties netherrackTrainedFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackTrainedLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackTrainedFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackTrainedLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties netherrackTrainedUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackTrainedSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackTrainedUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackTrainedSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_TRAINED::get);
     }
 
@@ -4963,7 +4963,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, NETHERRACK_CASING_TRAINED::get);
     }
 
-    private static BlockBehaviour.Properties netherrackTrainedPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackTrainedProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
@@ -4983,19 +4983,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, NETHERRACK_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties netherrackShadowFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackShadowLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackShadowFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackShadowLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties netherrackShadowUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackShadowSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackShadowUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackShadowSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_SHADOW::get);
     }
 
@@ -5007,7 +5007,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, NETHERRACK_CASING_SHADOW::get);
     }
 
-    private static BlockBehaviour.Properties netherrackShadowPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackShadowProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
@@ -5027,19 +5027,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, NETHERRACK_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties netherrackRadiantFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackRadiantLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackRadiantFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackRadiantLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties netherrackRadiantUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackRadiantSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackRadiantUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackRadiantSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_RADIANT::get);
     }
 
@@ -5051,7 +5051,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, NETHERRACK_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties netherrackRadiantPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackRadiantProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
@@ -5067,19 +5067,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, NETHERRACK_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties netherrackObbieFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackObbieLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackObbieFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackObbieLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties netherrackObbieUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackObbieSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackObbieUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackObbieSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_OBBIE::get);
     }
 
@@ -5091,7 +5091,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, NETHERRACK_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties netherrackObbiePipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackObbieProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
@@ -5099,7 +5099,7 @@ public class ModBlocks {
         p.dropOther(b, AllBlocks.FLUID_PIPE.get());
     }
 
-    private static BlockBehaviour.Properties netherrackBrightPipeProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackBrightProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
@@ -5107,19 +5107,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, NETHERRACK_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties netherrackBrightFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackBrightLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackBrightFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackBrightLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, NETHERRACK_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties netherrackBrightUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties netherrackBrightSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.NETHER);
     }
 
-    private static ModEncasedCogwheelBlock netherrackBrightUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock netherrackBrightSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, NETHERRACK_CASING_BRIGHT::get);
     }
 
@@ -5180,7 +5180,7 @@ public class ModBlocks {
 	/**
 	 * Sets the same nether map color as the rest of the netherrack family.
 	 */
-	private static BlockBehaviour.Properties netherrackLootProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.NETHER); }
+	private static BlockBehaviour.Properties netherrackProperties(BlockBehaviour.Properties properties) { return properties.mapColor(MapColor.NETHER); }
 
 	/**
 	 * Same drop rule as pipeLoot: the plain fluid pipe comes back whatever the casing.
@@ -5224,7 +5224,7 @@ public class ModBlocks {
 		return new ModEncasedShaftBlock(properties, NETHERRACK_CASING_ASHEN::get);
 	}
 
-	private static BlockBehaviour.Properties netherrackAshenLootProperties(BlockBehaviour.Properties properties) {
+	private static BlockBehaviour.Properties netherrackAshenProperties(BlockBehaviour.Properties properties) {
 		return properties.mapColor(MapColor.NETHER);
 	}
 	private static void netherrackAshenPipeLoot(RegistrateBlockLootTables tables, ModEncasedPipeBlock block) {
@@ -5340,8 +5340,8 @@ public class ModBlocks {
      * The bound method reference evaluates QUARTZ_CASING_RADIANT right here, so a null field
      * throws NullPointerException now rather than later. Only the final get() is deferred.
      */
-    private static ModEncasedCogwheelBlock quartzRadiantFlaggedCogwheel(BlockBehaviour.Properties p) {
-        // The Flagged and Unflagged cogwheel factories for a casing differ only in this boolean
+    private static ModEncasedCogwheelBlock quartzRadiantLargeCogwheel(BlockBehaviour.Properties p) {
+        // The large and small cogwheel factories for a casing differ only in this boolean
         // passed to ModEncasedCogwheelBlock.
         return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_RADIANT::get);
     }
@@ -5350,18 +5350,18 @@ public class ModBlocks {
      * Every quartz callback sets MapColor.QUARTZ and every netherrack callback sets
      * MapColor.NETHER. A block's map color follows its casing family, not its kind of part.
      */
-    private static BlockBehaviour.Properties quartzRadiantFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzRadiantLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
     /**
-     * This uses the same casing supplier as the flagged variant, with false as the cogwheel flag.
+     * This uses the same casing supplier as the large variant, with false as the cogwheel flag.
      */
-    private static ModEncasedCogwheelBlock quartzRadiantUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzRadiantSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_RADIANT::get);
     }
 
-    private static BlockBehaviour.Properties quartzRadiantUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzRadiantSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
@@ -5399,19 +5399,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, QUARTZ_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties quartzObbieFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzObbieLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzObbieFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzObbieLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_OBBIE::get);
     }
 
-    private static BlockBehaviour.Properties quartzObbieUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzObbieSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzObbieUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzObbieSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_OBBIE::get);
     }
 
@@ -5424,10 +5424,10 @@ public class ModBlocks {
     }
 
     /**
-     * Despite its name, this callback only sets properties like the others. The drop itself is
-     * defined in quartzObbiePipeLoot.
+     * This callback only sets properties like the others. The drop itself is defined in
+     * quartzObbiePipeLoot.
      */
-    private static BlockBehaviour.Properties quartzObbiePipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzObbieProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
@@ -5447,19 +5447,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, QUARTZ_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties quartzBrightFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzBrightLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzBrightFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzBrightLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties quartzBrightUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzBrightSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzBrightUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzBrightSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_BRIGHT::get);
     }
 
@@ -5471,7 +5471,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, QUARTZ_CASING_BRIGHT::get);
     }
 
-    private static BlockBehaviour.Properties quartzBrightPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzBrightProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
@@ -5487,19 +5487,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, QUARTZ_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties quartzAshenFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzAshenLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzAshenFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzAshenLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties quartzAshenUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzAshenSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzAshenUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzAshenSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING_ASHEN::get);
     }
 
@@ -5511,7 +5511,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, QUARTZ_CASING_ASHEN::get);
     }
 
-    private static BlockBehaviour.Properties quartzAshenPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzAshenProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
@@ -5530,19 +5530,19 @@ public class ModBlocks {
         return new ModEncasedPipeBlock(p, QUARTZ_CASING::get);
     }
 
-    private static BlockBehaviour.Properties quartzFlaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzLargeCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzFlaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzLargeCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, true, QUARTZ_CASING::get);
     }
 
-    private static BlockBehaviour.Properties quartzUnflaggedCogwheelProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzSmallCogwheelProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
-    private static ModEncasedCogwheelBlock quartzUnflaggedCogwheel(BlockBehaviour.Properties p) {
+    private static ModEncasedCogwheelBlock quartzSmallCogwheel(BlockBehaviour.Properties p) {
         return new ModEncasedCogwheelBlock(p, false, QUARTZ_CASING::get);
     }
 
@@ -5554,7 +5554,7 @@ public class ModBlocks {
         return new ModEncasedShaftBlock(p, QUARTZ_CASING::get);
     }
 
-    private static BlockBehaviour.Properties quartzPipeLootProperties(BlockBehaviour.Properties p) {
+    private static BlockBehaviour.Properties quartzProperties(BlockBehaviour.Properties p) {
         return p.mapColor(MapColor.QUARTZ);
     }
 
