@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 6: starting the game writes the common config with its commented kinetics section.
+ * Starting the game writes the common config with its commented kinetics section.
  */
 class ConfigTest {
     @TempDir

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1: the mod starts as a game client and registers its content under its namespace.
+ * The mod starts as a game client and registers its content under its namespace.
  */
 class StartTest {
     @TempDir

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: the mixins append the belt casing types and swap the casing particles.
+ * The mixins append the belt casing types and swap the casing particles.
  */
 class BeltCasingTest {
     @TempDir

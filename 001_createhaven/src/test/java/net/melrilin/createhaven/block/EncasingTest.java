@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: the four block-entity types host exactly their blocks, and a casing encases Create's parts.
+ * The four block-entity types host exactly their blocks, and a casing encases Create's parts.
  */
 class EncasingTest {
     @TempDir

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: every encased block is registered under its field name and bound to its own casing.
+ * Every encased block is registered under its field name and bound to its own casing.
  */
 class ModBlocksTest {
     @TempDir

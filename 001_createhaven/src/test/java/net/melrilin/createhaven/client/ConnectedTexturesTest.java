@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 5: on the client, casings and encased blocks carry their connected textures.
+ * On the client, casings and encased blocks carry their connected textures.
  */
 class ConnectedTexturesTest {
     @TempDir

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 7: the data run writes lang, tags, recipes, advancements and loot tables.
+ * The data run writes lang, tags, recipes, advancements and loot tables.
  */
 class DataGenTest {
     @TempDir

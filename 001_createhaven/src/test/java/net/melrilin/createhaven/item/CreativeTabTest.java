@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3: the creative tab, its place, icon and contents, as the client builds them.
+ * The creative tab, its place, icon and contents, as the client builds them.
  */
 class CreativeTabTest {
     @TempDir

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 5: the client adds the Ponder plugin, which registers and plays the casing scenes.
+ * The client adds the Ponder plugin, which registers and plays the casing scenes.
  */
 class PonderTest {
     @TempDir
