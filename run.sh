@@ -6,8 +6,8 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 AGENT=stubs/target/stubs-1.0.jar
-MOD=001_createhaven/target/createhaven-1.0.jar
-CP=001_createhaven/target/classpath.txt
+MOD=createhaven/target/createhaven-1.0.jar
+CP=createhaven/target/classpath.txt
 if [ ! -f "$AGENT" ] || [ ! -f "$MOD" ] || [ ! -f "$CP" ]; then
     mvn -B -q -DskipTests package
 fi
