@@ -4,7 +4,6 @@ import com.tterrag.registrate.util.entry.RegistryEntry;
 
 import net.melrilin.createhaven.CreateHavenQualities;
 import net.melrilin.createhaven.block.ModBlocks;
-import net.createmod.catnip.registry.RegisteredObjectsHelper;
 import net.createmod.ponder.api.registration.PonderTagRegistrationHelper;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -28,15 +27,12 @@ public class ModPonderTags {
         return CreateHavenQualities.asResource(id);
     }
     /**
-     * Suppressions cover the raw generic key functions bound below.
+     * Suppressions cover the raw generic key function bound below.
      */
     @SuppressWarnings({"unchecked", "all", "deprecation"})
     public static void register(PonderTagRegistrationHelper<ResourceLocation> helper) {
         // Keys entries by their registry id so ModBlocks holders can be added to a tag directly.
         PonderTagRegistrationHelper<RegistryEntry<?, ?>> HELPER = helper.withKeyFunction(DeferredHolder::getId);
-        // Alternate helper that looks keys up in the registry and throws if an object is not
-        // registered; it is not used by the tag additions here.
-        PonderTagRegistrationHelper<RegistryEntry<?, ?>> HELPER_REFLECTION = helper.withKeyFunction(RegisteredObjectsHelper::getKeyOrThrow);
 
         // The decoration tag must be registered for its members to show as a Ponder index category.
         helper.registerTag(DECORATION)
